@@ -1,0 +1,542 @@
+package com.elrevia;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
+import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
+import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
+import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class u7a97u53e3_iqy extends u7a97u53e3Impl {
+	@SimpleDataElement
+	public static u7a97u53e3 窗口_iqy;  //设置窗口
+
+	@SimpleDataElement
+	public u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 厨师_高级对话框1;
+
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_前进;
+
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_后退;
+
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_菜单;
+
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_解析;
+
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_返回;
+
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程1;
+
+	@SimpleDataElement
+	public u6807u7b7e 标签_前进;
+
+	@SimpleDataElement
+	public u6807u7b7e 标签_后退;
+
+	@SimpleDataElement
+	public u6807u7b7e 标签_导航底部色;
+
+	@SimpleDataElement
+	public u6807u7b7e 标签_导航栏分割线;
+
+	@SimpleDataElement
+	public u6807u7b7e 标签_菜单;
+
+	@SimpleDataElement
+	public u6807u7b7e 标签_解析;
+
+	@SimpleDataElement
+	public u6807u7b7e 标签_返回;
+
+	@SimpleDataElement
+	public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;
+
+	@SimpleDataElement
+	public u4e8bu4ef6u76d1u542cu5668 事件监听器_导航栏;
+
+	@SimpleDataElement
+	public String 全局_播放地址="";
+	@SimpleDataElement
+	public boolean 全局_置是否重载页面=true;
+	@SimpleDataElement
+	public String 全局地址="";
+	public void 窗口_iqy$切换完毕() {
+
+		/*
+		 * 浏览器功能代码区
+		 * 浏览器功能代码区
+		 * 浏览器功能代码区
+		 */
+
+		u5e94u7528u64cdu4f5c.弹出提示("在播放界面点击下方播放图标即可解析播放");
+		// Set on every switch to this window, so button 500 always returns to this address, not
+		// the last page visited.
+		全局地址="http://m.iqiyi.com/dianshiju";
+		腾讯X5内核浏览器1.跳转(全局地址);
+		// Called after navigation on every switch, so the bar is raised again above the browser.
+		初始化导航栏();
+	}
+
+	public void 返回()
+	{
+
+		// The home window is created once and cached under "窗口_首页". Later returns reuse that same
+		// instance instead of building a new one.
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null)
+		{
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+		}
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		// Browser memory is released only after the switch, so the page stays in place until the
+		// home window is showing.
+		腾讯X5内核浏览器1.释放内存();
+
+	}
+	public void 窗口_iqy$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
+		// 此事件可提供屏蔽返回键功能。
+		// 在事件内写下屏蔽：返回值=真 即可屏蔽返回键
+		boolean result = 屏蔽.get();
+		// Key code 4 is the Android back key. The flag read above is written back unchanged, so
+		// this handler never blocks the key itself; it only switches to the home window.
+		if(键码==4)
+		{
+			返回();
+		}
+		屏蔽.set(result);
+	}
+
+	/**
+	 * Brings the navigation bar above the browser each time the window is shown. Each 到顶层 call
+	 * raises its item above every earlier one, so the order matters. The bottom colour bar goes
+	 * first, then the icons, then the transparent labels, and the divider line goes last. The
+	 * labels end up above the icons and receive the touches.
+	 */
+	public void 初始化导航栏()
+	{
+		标签_导航底部色.到顶层();
+		图片框_后退.到顶层();
+		图片框_前进.到顶层();
+		图片框_解析.到顶层();
+		图片框_菜单.到顶层();
+		图片框_返回.到顶层();
+		标签_后退.到顶层();
+		标签_前进.到顶层();
+		标签_解析.到顶层();
+		标签_菜单.到顶层();
+		标签_返回.到顶层();
+		标签_导航栏分割线.到顶层();
+		// These indexes are the only link between a label and its action. They must stay equal to
+		// the values tested in the three listener handlers below.
+		标签_后退.置组件索引(100);
+		标签_前进.置组件索引(200);
+		标签_解析.置组件索引(300);
+		标签_菜单.置组件索引(400);
+		标签_返回.置组件索引(500);
+		// All five labels share one listener. The handlers tell them apart only by the index set
+		// above, so a label with an unlisted index is ignored.
+		标签_后退.绑定事件(事件监听器_导航栏);
+		标签_前进.绑定事件(事件监听器_导航栏);
+		标签_解析.绑定事件(事件监听器_导航栏);
+		标签_菜单.绑定事件(事件监听器_导航栏);
+		标签_返回.绑定事件(事件监听器_导航栏);
+	}
+	public void 事件监听器_导航栏$被单击(int 组件索引) {
+
+		if(组件索引==100)
+		{
+			腾讯X5内核浏览器1.后退();
+		}
+		else if(组件索引==200)
+		{
+			腾讯X5内核浏览器1.前进();
+		}
+		else if(组件索引==300)
+		{
+			// The current page address must be stored in 其他地址 before 加载播放 switches windows.
+			u516cu7528u6a21u5757.其他地址 = 腾讯X5内核浏览器1.取地址();
+			加载播放();
+		}
+		else if(组件索引==400)
+		{
+			String[] 项目 = {"刷新", "复制页面标题","复制页面网址","打开网址"};
+			// The click handler maps the position to the action by this array's order, 0 to 3.
+			// Reordering or inserting items here requires the same change in the position checks.
+			厨师_高级对话框1.弹出对话框6("选择参数将执行它", "取消", 项目, true);
+
+		}
+		else if(组件索引==500)
+		{
+			// Returns to 全局地址, which 窗口_iqy$切换完毕 sets on every switch to this window.
+			腾讯X5内核浏览器1.跳转(全局地址);
+		}
+	}
+	public void 加载播放()
+	{
+		// The source marker is set before the switch, so it is already in place when the playback
+		// window is shown.
+		u516cu7528u6a21u5757.其他来源标记 = "iqy";	
+		// Like the home window, the playback window is created once and then reused from the
+		// cache.
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放")==null)
+		{
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_其他播放", new u7a97u53e3_u5176u4ed6u64adu653e());
+		}
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放"));
+	}
+	public void 厨师_高级对话框1$弹出对话框6被单击(int 被单击位置) {
+		if(被单击位置==0)
+		{
+			腾讯X5内核浏览器1.重载();
+		}
+		else if(被单击位置==1)
+		{
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(腾讯X5内核浏览器1.取标题());
+			u5e94u7528u64cdu4f5c.弹出提示("已复制到剪贴板");
+		}
+		else if(被单击位置==2)
+		{
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(腾讯X5内核浏览器1.取地址());
+			u5e94u7528u64cdu4f5c.弹出提示("已复制到剪贴板");
+		}
+		else if(被单击位置==3)
+		{
+			// The browser navigates only when the flag reads true after the input box closes and
+			// the text is not empty. Otherwise it shows a prompt or does nothing.
+			boolean 输入框取消;
+			输入框取消=false;
+			u5bf9u8bddu6846u7c7b.置输入框输入方式(4);
+			BooleanReferenceParameter 参取消 = new BooleanReferenceParameter(输入框取消);
+			String 内容=u5bf9u8bddu6846u7c7b.输入框("请输入网址", "", 参取消);
+			if(参取消.get()){
+				if(内容.equals(""))
+			{
+				//不执行跳转
+				u5e94u7528u64cdu4f5c.弹出提示("请先输入网址");
+
+			}
+			else
+				{
+					腾讯X5内核浏览器1.跳转(内容);
+				}
+			}
+		}
+	}
+	/**
+	 * Pressing shows a tint on the touched label. The alpha values differ per label: 80, 100, 100,
+	 * 120 and 150.
+	 */
+	public void 事件监听器_导航栏$被按下(int 组件索引, int 横坐标, int 纵坐标) {
+		if(组件索引==100)
+		{
+			标签_后退.透明度(80);
+		}
+		else if(组件索引==200)
+		{
+			标签_前进.透明度(100);
+		}
+		else if(组件索引==300)
+		{
+			标签_解析.透明度(100);
+		}
+		else if(组件索引==400)
+		{
+			标签_菜单.透明度(120);
+		}
+		else if(组件索引==500)
+		{
+			标签_返回.透明度(150);
+		}
+	}
+	/**
+	 * Releasing puts every label back to alpha 0, its value from $define. The tint is therefore
+	 * only visible while the label is held.
+	 */
+	public void 事件监听器_导航栏$被弹起(int 组件索引, int 横坐标, int 纵坐标) {
+		if(组件索引==100)
+		{
+			标签_后退.透明度(0);
+		}
+		else if(组件索引==200)
+		{
+			标签_前进.透明度(0);
+		}
+		else if(组件索引==300)
+		{
+			标签_解析.透明度(0);
+		}
+		else if(组件索引==400)
+		{
+			标签_菜单.透明度(0);
+		}
+		else if(组件索引==500)
+		{
+			标签_返回.透明度(0);
+		}
+	}
+
+	public u7a97u53e3_iqy() {
+		// Defaults are initialised before $define applies the explicit layout and properties.
+		Objects.initializeProperties(this);
+		// 此处为对象初始化地方
+		$define();
+	}
+
+	public void $define() {
+		// The static field points to the most recently constructed instance; each new window
+		// object replaces it.
+		窗口_iqy=(u7a97u53e3)(u7a97u53e3)this;
+		窗口_iqy.标题("E4A");
+		窗口_iqy.背景颜色(0xFFACACAC);
+		窗口_iqy.布局(IntegerVariant.getIntegerVariant(4));
+		窗口_iqy.显示方式(1);
+		窗口_iqy.可否滚动(false);
+		标签_导航底部色 = new u6807u7b7eImpl(窗口_iqy);
+		Objects.initializeProperties(标签_导航底部色);
+		// A factor of 0 always gives 0, and a factor of 1 below gives the full screen width.
+		标签_导航底部色.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		// All sizes are fractions of the screen, run through 取整. On a 1080x1920 screen, for
+		// example, the bar top is 0.917*1920 = 1760.64 and its height is 0.083*1920 = 159.36.
+		// After 取整 that is about 1760 + 159, so the bar fills the bottom of the screen.
+		标签_导航底部色.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_导航底部色.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_导航底部色.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_导航底部色.标题("");
+		标签_导航底部色.背景颜色(0xFFFFFFFF);
+		标签_导航底部色.字体颜色(0xFF000000);
+		标签_导航底部色.粗体(false);
+		标签_导航底部色.斜体(false);
+		标签_导航底部色.对齐方式(4);
+		标签_导航底部色.字体大小(9);
+		标签_导航底部色.透明度(0xFF);
+		标签_导航底部色.可视(true);
+		图片框_后退 = new u56feu7247u6846Impl(窗口_iqy);
+		Objects.initializeProperties(图片框_后退);
+		图片框_后退.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_后退.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.94).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_后退.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_后退.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_后退.背景颜色(0);
+		图片框_后退.显示方式(3);
+		图片框_后退.图像("ac5_71x72x256.png");
+		图片框_后退.可视(true);
+		图片框_前进 = new u56feu7247u6846Impl(窗口_iqy);
+		Objects.initializeProperties(图片框_前进);
+		图片框_前进.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_前进.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.94).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_前进.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_前进.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_前进.背景颜色(0);
+		图片框_前进.显示方式(3);
+		图片框_前进.图像("acg_71x72x256.png");
+		图片框_前进.可视(true);
+		图片框_解析 = new u56feu7247u6846Impl(窗口_iqy);
+		Objects.initializeProperties(图片框_解析);
+		图片框_解析.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_解析.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_解析.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_解析.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_解析.背景颜色(0);
+		图片框_解析.显示方式(3);
+		图片框_解析.图像("skp_1517707069415.png");
+		图片框_解析.可视(true);
+		图片框_菜单 = new u56feu7247u6846Impl(窗口_iqy);
+		Objects.initializeProperties(图片框_菜单);
+		图片框_菜单.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_菜单.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.94).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_菜单.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_菜单.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_菜单.背景颜色(0);
+		图片框_菜单.显示方式(3);
+		图片框_菜单.图像("acq_71x72x256.png");
+		图片框_菜单.可视(true);
+		图片框_返回 = new u56feu7247u6846Impl(窗口_iqy);
+		Objects.initializeProperties(图片框_返回);
+		图片框_返回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.859).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.94).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_返回.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_返回.背景颜色(0);
+		图片框_返回.显示方式(3);
+		图片框_返回.图像("acm_71x72x256.png");
+		图片框_返回.可视(true);
+		标签_后退 = new u6807u7b7eImpl(窗口_iqy);
+		Objects.initializeProperties(标签_后退);
+		// The five labels tile the bar from left to right. The left edges are 0, 0.206, 0.394,
+		// 0.606 and 0.794, and each matches the previous left edge plus its width: 0.206, 0.188,
+		// 0.213, 0.188 and 0.206. Each label covers the icon drawn beneath it.
+		标签_后退.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_后退.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_后退.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_后退.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_后退.标题("");
+		标签_后退.背景颜色(0xFFFFFF00);
+		标签_后退.字体颜色(0xFF000000);
+		标签_后退.粗体(false);
+		标签_后退.斜体(false);
+		标签_后退.对齐方式(4);
+		标签_后退.字体大小(9);
+		// With alpha 0 the label is invisible, but it is still bound to the listener. It works as
+		// a touch area over its icon.
+		标签_后退.透明度(0);
+		标签_后退.可视(true);
+		标签_前进 = new u6807u7b7eImpl(窗口_iqy);
+		Objects.initializeProperties(标签_前进);
+		标签_前进.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_前进.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_前进.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_前进.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_前进.标题("");
+		标签_前进.背景颜色(0xFF808080);
+		标签_前进.字体颜色(0xFF000000);
+		标签_前进.粗体(false);
+		标签_前进.斜体(false);
+		标签_前进.对齐方式(4);
+		标签_前进.字体大小(9);
+		标签_前进.透明度(0);
+		标签_前进.可视(true);
+		标签_解析 = new u6807u7b7eImpl(窗口_iqy);
+		Objects.initializeProperties(标签_解析);
+		标签_解析.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.394).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_解析.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_解析.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_解析.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_解析.标题("");
+		标签_解析.背景颜色(0xFF00FF00);
+		标签_解析.字体颜色(0xFF000000);
+		标签_解析.粗体(false);
+		标签_解析.斜体(false);
+		标签_解析.对齐方式(4);
+		标签_解析.字体大小(9);
+		标签_解析.透明度(0);
+		标签_解析.可视(true);
+		标签_菜单 = new u6807u7b7eImpl(窗口_iqy);
+		Objects.initializeProperties(标签_菜单);
+		标签_菜单.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.606).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_菜单.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_菜单.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_菜单.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_菜单.标题("");
+		标签_菜单.背景颜色(0xFFC06000);
+		标签_菜单.字体颜色(0xFF000000);
+		标签_菜单.粗体(false);
+		标签_菜单.斜体(false);
+		标签_菜单.对齐方式(4);
+		标签_菜单.字体大小(9);
+		标签_菜单.透明度(0);
+		标签_菜单.可视(true);
+		标签_返回 = new u6807u7b7eImpl(窗口_iqy);
+		Objects.initializeProperties(标签_返回);
+		标签_返回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_返回.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_返回.标题("");
+		标签_返回.背景颜色(0xFF9000FF);
+		标签_返回.字体颜色(0xFF000000);
+		标签_返回.粗体(false);
+		标签_返回.斜体(false);
+		标签_返回.对齐方式(4);
+		标签_返回.字体大小(9);
+		标签_返回.透明度(0);
+		标签_返回.可视(true);
+		事件监听器_导航栏 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_iqy);
+		Objects.initializeProperties(事件监听器_导航栏);
+		厨师_高级对话框1 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_iqy);
+		Objects.initializeProperties(厨师_高级对话框1);
+		标签_导航栏分割线 = new u6807u7b7eImpl(窗口_iqy);
+		Objects.initializeProperties(标签_导航栏分割线);
+		标签_导航栏分割线.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_导航栏分割线.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_导航栏分割线.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_导航栏分割线.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_导航栏分割线.标题("");
+		标签_导航栏分割线.背景颜色(0xFFFEE09C);
+		标签_导航栏分割线.字体颜色(0xFF000000);
+		标签_导航栏分割线.粗体(false);
+		标签_导航栏分割线.斜体(false);
+		标签_导航栏分割线.对齐方式(4);
+		标签_导航栏分割线.字体大小(9);
+		标签_导航栏分割线.透明度(0xFF);
+		标签_导航栏分割线.可视(true);
+		腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_iqy);
+		Objects.initializeProperties(腾讯X5内核浏览器1);
+		腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		腾讯X5内核浏览器1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		腾讯X5内核浏览器1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		// The browser height of 0.917 of the screen ends exactly where the navigation bar begins.
+		腾讯X5内核浏览器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		腾讯X5内核浏览器1.可视(true);
+		多线程1 = new u591au7ebfu7a0bImpl(窗口_iqy);
+		Objects.initializeProperties(多线程1);
+
+		/**
+		 * 以下语句为注册事件到监听器
+		 */
+		EventDispatcher.registerEvent(this, "厨师_高级对话框1", "弹出对话框6被单击");
+		// Each component/event pair registered here matches a handler method named component$event
+		// in this class. Renaming a method or a field without changing its string here breaks the
+		// pairing.
+		EventDispatcher.registerEvent(this, "窗口_iqy", "切换完毕");
+		EventDispatcher.registerEvent(this, "事件监听器_导航栏", "被弹起");
+		EventDispatcher.registerEvent(this, "窗口_iqy", "按下某键");
+		EventDispatcher.registerEvent(this, "事件监听器_导航栏", "被按下");
+		EventDispatcher.registerEvent(this, "事件监听器_导航栏", "被单击");
+		/**
+		 * 以上语句为注册事件到监听器
+		 */
+
+
+		/**
+		 * 以下语句为执行组件创建完毕事件
+		 */
+		窗口_iqy.创建完毕();
+		// 创建完毕 runs only after every component has been built and configured, and after the events
+		// are registered.
+		标签_导航底部色.创建完毕();
+		图片框_后退.创建完毕();
+		图片框_前进.创建完毕();
+		图片框_解析.创建完毕();
+		图片框_菜单.创建完毕();
+		图片框_返回.创建完毕();
+		标签_后退.创建完毕();
+		标签_前进.创建完毕();
+		标签_解析.创建完毕();
+		标签_菜单.创建完毕();
+		标签_返回.创建完毕();
+		事件监听器_导航栏.创建完毕();
+		厨师_高级对话框1.创建完毕();
+		标签_导航栏分割线.创建完毕();
+		腾讯X5内核浏览器1.创建完毕();
+		多线程1.创建完毕();
+		/**
+		 * 以上语句为执行组件创建完毕事件
+		 */
+
+	}
+}
