@@ -1,0 +1,42 @@
+// Stand-in for the E4A runtime: 数据库操作 (one open SQLite database at a time).
+package com.e4a.runtime;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import com.e4a.runtime.helpers.RuntimeHelpers;
+
+public final class u6570u636eu5e93u64cdu4f5c {
+    private static SQLiteDatabase database;
+
+    private u6570u636eu5e93u64cdu4f5c() {
+    }
+
+    public static boolean 创建数据库(String path) {
+        SQLiteDatabase.openOrCreateDatabase(RuntimeHelpers.path(path), null).close();
+        return true;
+    }
+
+    public static boolean 打开数据库(String path) {
+        if (database != null) {
+            database.close();
+        }
+        database = SQLiteDatabase.openOrCreateDatabase(RuntimeHelpers.path(path), null);
+        return true;
+    }
+
+    public static boolean 数据表是否存在(String table) {
+        try (Cursor cursor = database.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?", new String[] {table})) {
+            return cursor.moveToFirst();
+        }
+    }
+
+    /** columns is the column list of CREATE TABLE, as the project writes it. */
+    public static void 创建数据表(String table, String columns) {
+        database.execSQL("CREATE TABLE " + table + " (" + columns + ")");
+    }
+
+    /** values is the value list of INSERT, as the project writes it. */
+    public static void 插入记录(String table, String values) {
+        database.execSQL("INSERT INTO " + table + " VALUES (" + values + ")");
+    }
+}
