@@ -106,6 +106,9 @@ public class u641cu7d22 extends u7a97u53e3Impl {
 		// 当按键被按下,此事件被触发
 		switch(按键代码){
 			case 4:// 返回键
+				if (u5e94u7528u64cdu4f5c.读取窗口("主页") == null) {
+					u5e94u7528u64cdu4f5c.保存窗口("主页", new u4e3bu9875());
+				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主页"))); // 切换到「..主页」屏幕
 				break;
 			default:
@@ -192,6 +195,9 @@ public class u641cu7d22 extends u7a97u53e3Impl {
 	//此方法将在相应组件的事件发生时被调用[图片框_被单击]
 	public void 图片框1$被单击() {
 		// 当图片框被单击时触发
+		if (u5e94u7528u64cdu4f5c.读取窗口("主页") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("主页", new u4e3bu9875());
+		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主页"))); //切换到「..主页」屏幕
 	}
 

@@ -33,7 +33,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * label stacked over it. The labels take the touches, and the image boxes only draw the icons.
  */
 @SimpleObject
-public class 窗口_qq extends u7a97u53e3Impl {
+public class u7a97u53e3_qq extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_qq;
     @SimpleDataElement
@@ -88,7 +88,7 @@ public class 窗口_qq extends u7a97u53e3Impl {
         // The home window is created only if none is saved under this name, so returning never
         // builds a second copy.
         if(!(boolean)(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") != null)){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new 窗口_首页());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));//跳转到首页
         // Page memory is released only after the home window has been switched in.
@@ -147,7 +147,7 @@ public class 窗口_qq extends u7a97u53e3Impl {
         }else if(组件索引 == 300){
             // The page address is stored before 加载播放 switches windows, so the other window can
             // read it from 公用模块 once it is shown.
-            公用模块.其他地址 = 腾讯X5内核浏览器1.取地址();//记录当前页面地址
+            u516cu7528u6a21u5757.其他地址 = 腾讯X5内核浏览器1.取地址();//记录当前页面地址
             加载播放();
         }else if(组件索引 == 400){
             // The dialog reports the clicked position. Positions 0 to 3 follow this array order
@@ -163,11 +163,11 @@ public class 窗口_qq extends u7a97u53e3Impl {
     public void 加载播放(){
         // This is set before the switch so that 窗口_其他播放 already sees the "qq" source marker when
         // it becomes current.
-        公用模块.其他来源标记 = "qq";
+        u516cu7528u6a21u5757.其他来源标记 = "qq";
         // Windows are cached by name. The player window is built only on first use, and later
         // calls reuse the saved instance.
         if(!(boolean)(u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放") != null)){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_其他播放",(u7a97u53e3Impl)new 窗口_其他播放());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_其他播放",(u7a97u53e3Impl)new u7a97u53e3_u5176u4ed6u64adu653e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放"));
     }
@@ -235,7 +235,7 @@ public class 窗口_qq extends u7a97u53e3Impl {
      * Properties are initialised before $define, which then overwrites them with this window's
      * layout.
      */
-    public 窗口_qq() {Objects.initializeProperties(this);
+    public u7a97u53e3_qq() {Objects.initializeProperties(this);
 this.$define();
 }
 
