@@ -39,4 +39,18 @@ public final class u6570u636eu5e93u64cdu4f5c {
     public static void 插入记录(String table, String values) {
         database.execSQL("INSERT INTO " + table + " VALUES (" + values + ")");
     }
+
+    /** Every row of the table in the order of its rows, each column as text. */
+    public static String[][] 查询记录(String table) {
+        try (Cursor cursor = database.rawQuery("SELECT * FROM " + table, null)) {
+            String[][] rows = new String[cursor.getCount()][];
+            for (int row = 0; cursor.moveToNext(); row++) {
+                rows[row] = new String[cursor.getColumnCount()];
+                for (int column = 0; column < rows[row].length; column++) {
+                    rows[row][column] = cursor.getString(column);
+                }
+            }
+            return rows;
+        }
+    }
 }

@@ -1,0 +1,93 @@
+package com.elrevia;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+import android.view.KeyEvent;
+import com.e4a.runtime.android.E4AActivity;
+import com.e4a.runtime.helpers.RuntimeHelpers;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import standin.Device;
+import standin.StandInServer;
+
+/** Runs the app against the stand-in server; a test's own files (by host and path) go in its folder. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+	@Rule
+	public TemporaryFolder files = new TemporaryFolder();
+	protected StandInServer server;
+	protected MainActivity app;
+
+	@Before
+	public void startServer() throws IOException {
+		server = new StandInServer(files.getRoot().toPath(), Paths.get("stubs/server-files"));
+		System.setProperty(RuntimeHelpers.SERVER_PROPERTY, server.address());
+	}
+
+	@After
+	public void stopServer() {
+		System.clearProperty(RuntimeHelpers.SERVER_PROPERTY);
+		server.close();
+	}
+
+	/** Serves text at http://host/path (host and path in one: "app.example/app/admin.txt"). */
+	protected void serve(String hostAndPath, String text) throws IOException {
+		Path file = files.getRoot().toPath().resolve(hostAndPath);
+		Files.createDirectories(file.getParent());
+		Files.write(file, text.getBytes(StandardCharsets.UTF_8));
+	}
+
+	protected void start() {
+		app = Device.launch(MainActivity.class);
+	}
+
+	/** Opens a window the way the program does: created once, kept by name, switched to. */
+	@SuppressWarnings("unchecked")
+	protected <T extends com.e4a.runtime.components.impl.android.u7a97u53e3Impl> T open(String name, T window) {
+		u5e94u7528u64cdu4f5c.保存窗口(name, window);
+		u5e94u7528u64cdu4f5c.切换窗口(window);
+		Device.settle();
+		return window;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected <T> T window(String name) {
+		return (T) u5e94u7528u64cdu4f5c.读取窗口(name);
+	}
+
+	protected Object shown() {
+		return app.currentWindow();
+	}
+
+	protected void click(Object component) {
+		((com.e4a.runtime.components.impl.android.ViewComponent) component).getView().performClick();
+		Device.settle();
+	}
+
+	protected void back() {
+		app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		Device.settle();
+	}
+
+	protected static String toast() {
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	protected static File sdcard(String path) {
+		return new File(Environment.getExternalStorageDirectory(), path);
+	}
+}
