@@ -63,6 +63,22 @@ public abstract class AppTest {
 		return window;
 	}
 
+	protected void switchTo(String name) {
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(name));
+		Device.settle();
+	}
+
+	/** Whether a message dialog with the text was shown. */
+	protected static boolean shownMessage(String message) {
+		for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+			if (dialog instanceof android.app.AlertDialog
+					&& message.equals(String.valueOf(shadowOf((android.app.AlertDialog) dialog).getMessage()))) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	@SuppressWarnings("unchecked")
 	protected <T> T window(String name) {
 		return (T) u5e94u7528u64cdu4f5c.读取窗口(name);
@@ -75,6 +91,43 @@ public abstract class AppTest {
 	protected void click(Object component) {
 		((com.e4a.runtime.components.impl.android.ViewComponent) component).getView().performClick();
 		Device.settle();
+	}
+
+	protected void clickItem(Object list, int index) {
+		((android.widget.AdapterView<?>) ((com.e4a.runtime.components.impl.android.ViewComponent) list).getView()).performItemClick(null, index, index);
+		Device.settle();
+	}
+
+	protected void type(Object box, String text) {
+		((android.widget.TextView) ((com.e4a.runtime.components.impl.android.ViewComponent) box).getView()).setText(text);
+	}
+
+	/** Answers the modal dialog showing the message, as a user would, with its first (0) or second (1) button. */
+	protected void answer(String message, int button) {
+		Thread answerer = new Thread(() -> {
+			while (true) {
+				android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+				if (dialog instanceof android.app.AlertDialog && dialog.isShowing()
+						&& message.equals(String.valueOf(shadowOf((android.app.AlertDialog) dialog).getMessage()))) {
+					new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((android.app.AlertDialog) dialog)
+							.getButton(button == 0 ? android.app.AlertDialog.BUTTON_POSITIVE : android.app.AlertDialog.BUTTON_NEGATIVE).performClick());
+					return;
+				}
+				try {
+					Thread.sleep(5);
+				} catch (InterruptedException e) {
+					return;
+				}
+			}
+		});
+		answerer.setDaemon(true);
+		answerer.start();
+	}
+
+	/** Registers an account with the account service, as an earlier run of the app would have. */
+	protected void account(String name, String password) throws IOException {
+		new java.net.URL(server.address() + "/app.example/api/register?user=" + name + "&pass=" + password + "&pass2=" + password)
+				.openStream().close();
 	}
 
 	protected void back() {

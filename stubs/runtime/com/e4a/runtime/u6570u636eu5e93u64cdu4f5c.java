@@ -4,6 +4,7 @@ package com.e4a.runtime;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import com.e4a.runtime.helpers.RuntimeHelpers;
+import java.io.File;
 
 public final class u6570u636eu5e93u64cdu4f5c {
     private static SQLiteDatabase database;
@@ -11,8 +12,11 @@ public final class u6570u636eu5e93u64cdu4f5c {
     private u6570u636eu5e93u64cdu4f5c() {
     }
 
+    /** Creates the database file, and the folders it sits in. */
     public static boolean 创建数据库(String path) {
-        SQLiteDatabase.openOrCreateDatabase(RuntimeHelpers.path(path), null).close();
+        File file = new File(RuntimeHelpers.path(path));
+        file.getParentFile().mkdirs();
+        SQLiteDatabase.openOrCreateDatabase(file, null).close();
         return true;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the E4A runtime: 下载器更新版Impl, downloads each task on a background thread into its folder and
-// reports start, progress and end on the main thread.
+// reports the start of its data, its progress and its end on the main thread.
 package com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93;
 
 import android.os.Handler;
@@ -33,10 +33,10 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
         long id = ++tasks;
         Handler main = new Handler(Looper.getMainLooper());
         File target = new File(RuntimeHelpers.path(folder), fileName);
-        raise("开始下载数据", id);
         RuntimeHelpers.<Boolean>background(() -> {
             HttpURLConnection connection = (HttpURLConnection) RuntimeHelpers.address(address).openConnection();
             long total = connection.getContentLengthLong();
+            main.post(() -> raise("开始下载数据", id));
             long done = 0;
             target.getParentFile().mkdirs();
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
