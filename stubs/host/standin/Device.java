@@ -51,7 +51,7 @@ public final class Device {
                 return;
             }
         } while (System.currentTimeMillis() < end);
-        throw new AssertionError("fetches still waiting after 20 s: " + RuntimeHelpers.pending());
+        throw new AssertionError("fetches still waiting after 20 s: " + RuntimeHelpers.pending() + " idle " + shadowOf(Looper.getMainLooper()).isIdle() + " next " + shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime() + " now " + android.os.SystemClock.uptimeMillis());
     }
 
     /** The texts of the toasts shown so far, oldest first. */

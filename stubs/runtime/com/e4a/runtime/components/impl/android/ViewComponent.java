@@ -32,7 +32,13 @@ public abstract class ViewComponent implements VisibleComponent {
         EventDispatcher.dispatchEvent(this, event, args);
     }
 
+    /** Lays the view out again only when its place or size changed. */
     private void place() {
+        ViewGroup.LayoutParams now = view.getLayoutParams();
+        if (now instanceof AbsoluteLayout.LayoutParams && ((AbsoluteLayout.LayoutParams) now).x == x
+            && ((AbsoluteLayout.LayoutParams) now).y == y && now.width == width && now.height == height) {
+            return;
+        }
         view.setLayoutParams(new AbsoluteLayout.LayoutParams(width, height, x, y));
     }
 
