@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import android.widget.Toast;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -26,9 +27,9 @@ public final class Device {
     }
 
     /** Starts the activity on a phone that has been on for a few minutes, and lets its start-up fetches finish. */
-    public static <T extends Activity> T launch(Class<T> activity) {
+    public static <T extends Activity> ActivityController<T> launch(Class<T> activity) {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
-        T started = Robolectric.buildActivity(activity).setup().get();
+        ActivityController<T> started = Robolectric.buildActivity(activity).setup();
         settle();
         return started;
     }
@@ -51,7 +52,7 @@ public final class Device {
                 return;
             }
         } while (System.currentTimeMillis() < end);
-        throw new AssertionError("fetches still waiting after 20 s: " + RuntimeHelpers.pending() + " idle " + shadowOf(Looper.getMainLooper()).isIdle() + " next " + shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime() + " now " + android.os.SystemClock.uptimeMillis());
+        throw new AssertionError("fetches still waiting after 20 s: " + RuntimeHelpers.pending());
     }
 
     /** The texts of the toasts shown so far, oldest first. */

@@ -22,7 +22,7 @@ public class StartApp {
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             ResolveInfo start = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0).get(0);
-            Activity app = Device.launch(Class.forName(start.activityInfo.name).asSubclass(Activity.class));
+            Activity app = Device.launch(Class.forName(start.activityInfo.name).asSubclass(Activity.class)).get();
             System.out.println("== " + start.activityInfo.name + " shows:");
             for (String text : Device.texts(app.getWindow().getDecorView())) {
                 System.out.println("   " + text);

@@ -29,6 +29,7 @@ public abstract class AppTest {
 	@Rule
 	public TemporaryFolder files = new TemporaryFolder();
 	protected StandInServer server;
+	protected org.robolectric.android.controller.ActivityController<MainActivity> controller;
 	protected MainActivity app;
 
 	@Before
@@ -51,7 +52,8 @@ public abstract class AppTest {
 	}
 
 	protected void start() {
-		app = Device.launch(MainActivity.class);
+		controller = Device.launch(MainActivity.class);
+		app = controller.get();
 	}
 
 	/** Opens a window the way the program does: created once, kept by name, switched to. */
@@ -90,6 +92,37 @@ public abstract class AppTest {
 
 	protected void click(Object component) {
 		((com.e4a.runtime.components.impl.android.ViewComponent) component).getView().performClick();
+		Device.settle();
+	}
+
+	/** The title views of a tab strip, in order. */
+	protected static java.util.List<android.widget.TextView> tabs(Object strip) {
+		java.util.List<android.widget.TextView> tabs = new java.util.ArrayList<>();
+		java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+		views.add(((com.e4a.runtime.components.impl.android.ViewComponent) strip).getView());
+		while (!views.isEmpty()) {
+			android.view.View view = views.poll();
+			if (view instanceof android.widget.TextView) {
+				tabs.add((android.widget.TextView) view);
+			} else if (view instanceof android.view.ViewGroup) {
+				for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+					views.add(((android.view.ViewGroup) view).getChildAt(i));
+				}
+			}
+		}
+		return tabs;
+	}
+
+	protected static java.util.List<String> titles(Object strip) {
+		java.util.List<String> titles = new java.util.ArrayList<>();
+		for (android.widget.TextView tab : tabs(strip)) {
+			titles.add(tab.getText().toString());
+		}
+		return titles;
+	}
+
+	protected static void chooseTab(Object strip, int index) {
+		tabs(strip).get(index).performClick();
 		Device.settle();
 	}
 

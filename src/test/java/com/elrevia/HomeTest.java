@@ -110,12 +110,6 @@ public class HomeTest extends AppTest {
 		assertEquals(0xFFD4237A, ((TextView) ((ViewComponent) home.标签_发现).getView()).getCurrentTextColor());
 	}
 
-	private static void chooseTab(Object strip, int index) {
-		android.view.ViewGroup tabs = (android.view.ViewGroup) ((android.view.ViewGroup) ((ViewComponent) strip).getView()).getChildAt(0);
-		tabs.getChildAt(index).performClick();
-		Device.settle();
-	}
-
 	@Test
 	public void aCategoryReloadsItsTabsList() throws Exception {
 		u7a97u53e3_u9996u9875 home = home();

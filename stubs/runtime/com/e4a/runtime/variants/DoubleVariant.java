@@ -1,29 +1,12 @@
 // Stand-in for the E4A runtime: a double value.
 package com.e4a.runtime.variants;
 
-public final class DoubleVariant extends Variant {
-    private final double value;
-
+public final class DoubleVariant extends NumberVariant {
     private DoubleVariant(double value) {
-        this.value = value;
+        super(value);
     }
 
     public static DoubleVariant getDoubleVariant(double value) {
         return new DoubleVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return text(value);
-    }
-
-    @Override
-    public Object getObject() {
-        return value;
     }
 }

@@ -1,29 +1,12 @@
 // Stand-in for the E4A runtime: a long value.
 package com.e4a.runtime.variants;
 
-public final class LongVariant extends Variant {
-    private final long value;
-
+public final class LongVariant extends NumberVariant {
     private LongVariant(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static LongVariant getLongVariant(long value) {
         return new LongVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return text(value);
-    }
-
-    @Override
-    public Object getObject() {
-        return value;
     }
 }
