@@ -22,6 +22,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -64,12 +65,17 @@ public final class RuntimeHelpers {
         return path;
     }
 
+    /** The address to fetch: characters outside ASCII are sent percent-encoded in UTF-8, as Android's HTTP stack does. */
     public static URL address(String address) throws IOException {
         String server = System.getProperty(SERVER_PROPERTY);
         if (server != null && address.matches("(?is)https?://.*")) {
             address = server + "/" + address.substring(address.indexOf("//") + 2);
         }
-        return new URL(address);
+        StringBuilder encoded = new StringBuilder();
+        for (byte b : address.getBytes(StandardCharsets.UTF_8)) {
+            encoded.append(b < 0 ? String.format("%%%02X", b & 0xFF) : String.valueOf((char) b));
+        }
+        return new URL(encoded.toString());
     }
 
     public static byte[] fetch(String address) throws IOException {
