@@ -21,9 +21,4 @@ public final class BooleanVariant extends Variant {
     public String getString() {
         return value ? "真" : "假";
     }
-
-    @Override
-    public boolean getBoolean() {
-        return value;
-    }
 }

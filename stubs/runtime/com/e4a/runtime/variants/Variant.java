@@ -19,14 +19,6 @@ public abstract class Variant {
         return (int) getDouble();
     }
 
-    public long getLong() {
-        return (long) getDouble();
-    }
-
-    public boolean getBoolean() {
-        return getDouble() != 0;
-    }
-
     public Object getObject() {
         return getString();
     }
