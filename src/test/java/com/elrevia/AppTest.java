@@ -126,6 +126,19 @@ public abstract class AppTest {
 		Device.settle();
 	}
 
+	/** The browser of a site window (a 腾讯X5内核浏览器 or a 浏览框). */
+	protected static android.webkit.WebView webView(Object site) {
+		for (String name : new String[] {"腾讯X5内核浏览器1", "浏览框1"}) {
+			try {
+				return (android.webkit.WebView) ((com.e4a.runtime.components.impl.android.ViewComponent)
+						org.robolectric.util.ReflectionHelpers.getField(site, name)).getView();
+			} catch (RuntimeException e) {
+				// the other kind of browser
+			}
+		}
+		throw new AssertionError("no browser");
+	}
+
 	protected void clickItem(Object list, int index) {
 		((android.widget.AdapterView<?>) ((com.e4a.runtime.components.impl.android.ViewComponent) list).getView()).performItemClick(null, index, index);
 		Device.settle();

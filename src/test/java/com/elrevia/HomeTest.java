@@ -223,7 +223,7 @@ public class HomeTest extends AppTest {
 			Object site = window(names[entry]);
 			assertSame(names[entry], site, shown());
 			String start = ReflectionHelpers.getField(site, "全局地址");
-			assertEquals(names[entry], start, lastLoaded(site));
+			assertEquals(names[entry], start, shadowOf(webView(site)).getLastLoadedUrl());
 			back();
 			assertSame(home, shown());
 		}
@@ -232,18 +232,6 @@ public class HomeTest extends AppTest {
 		u4e3bu9875 portal = window("主页");
 		assertSame(portal, shown());
 		assertEquals("片一", portal.图片列表框1.取项目标题(0));
-	}
-
-	/** The address the site window's browser was last told to load. */
-	static String lastLoaded(Object site) {
-		for (String name : new String[] {"腾讯X5内核浏览器1", "浏览框1"}) {
-			try {
-				return shadowOf((android.webkit.WebView) ((ViewComponent) ReflectionHelpers.getField(site, name)).getView()).getLastLoadedUrl();
-			} catch (RuntimeException e) {
-				// the other kind of browser
-			}
-		}
-		throw new AssertionError("no browser");
 	}
 
 	@Test

@@ -54,17 +54,6 @@ public class SiteTest extends AppTest {
 		return site;
 	}
 
-	private static WebView webView(Object site) {
-		for (String name : new String[] {"腾讯X5内核浏览器1", "浏览框1"}) {
-			try {
-				return (WebView) ((ViewComponent) ReflectionHelpers.getField(site, name)).getView();
-			} catch (RuntimeException e) {
-				// the other kind of browser
-			}
-		}
-		throw new AssertionError("no browser");
-	}
-
 	private static ShadowWebView browser(Object site) {
 		return shadowOf(webView(site));
 	}
