@@ -2,15 +2,18 @@
 // Android list or grid, with their pictures fetched once.
 package com.e4a.runtime.components.impl.android;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
+import android.widget.TextView;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.helpers.RuntimeHelpers;
 import java.util.ArrayList;
@@ -108,6 +111,15 @@ public abstract class ListComponent extends ViewComponent {
                 }
             });
         }
+    }
+
+    /** A row's text in its size and colour. */
+    protected static TextView text(Context context, String value, float size, int color) {
+        TextView text = new TextView(context);
+        text.setText(value);
+        text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        text.setTextColor(color);
+        return text;
     }
 
     public int 取项目数() {

@@ -58,14 +58,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad
         return row;
     }
 
-    private static TextView text(Context context, String value, float size, int color) {
-        TextView text = new TextView(context);
-        text.setText(value);
-        text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        text.setTextColor(color);
-        return text;
-    }
-
     @Override
     public void 添加项目(String picture, String title, String info, String buttonPicture, String buttonTitle) {
         add("图片", picture, "标题", title, "信息", info, "按钮图片", buttonPicture, "按钮标题", buttonTitle);

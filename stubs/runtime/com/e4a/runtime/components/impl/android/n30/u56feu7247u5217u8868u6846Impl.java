@@ -3,7 +3,6 @@ package com.e4a.runtime.components.impl.android.n30;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.GridView;
@@ -61,10 +60,7 @@ public class u56feu7247u5217u8868u6846Impl extends ListComponent implements u56f
     }
 
     private TextView text(Context context, String value, float textSize) {
-        TextView text = new TextView(context);
-        text.setText(value);
-        text.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-        text.setTextColor(color);
+        TextView text = text(context, value, textSize, color);
         if (shorten) {
             text.setSingleLine(true);
             text.setEllipsize(TextUtils.TruncateAt.END);
