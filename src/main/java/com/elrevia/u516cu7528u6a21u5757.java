@@ -37,8 +37,8 @@ public class u516cu7528u6a21u5757 {
 	public static String 下载地址 = "";
 	public static String 使用必读 = "本软件的影视内容均来自网络,仅供学习交流。如无法播放,请在播放界面切换线路。";
 	public static String 分享内容 = "拾豆影音,全网电影、电视剧一网打尽,下载地址：http://app.example/app/";
-	public static String QQ群KEY = "";
-	public static String 管理QQ = "";
+	public static String QQ群KEY = "appexamplegroupkey";
+	public static String 管理QQ = "10001";
 	// 用户
 	public static String 用户ID = "";
 	public static String 用户令牌 = "";

@@ -188,9 +188,10 @@ public class HomeTest extends AppTest {
 			assertSame(home, shown());
 		}
 		clickItem(home.高级列表框1, 5);
-		assertTrue(shadowOf(app).getNextStartedActivity().getDataString().startsWith("mqqopensdkapi://bizAgent/qm/qr?url="));
+		String group = shadowOf(app).getNextStartedActivity().getDataString();
+		assertTrue(group.startsWith("mqqopensdkapi://bizAgent/qm/qr?url=") && group.endsWith("k%3Dappexamplegroupkey"));
 		clickItem(home.高级列表框1, 6);
-		assertTrue(shadowOf(app).getNextStartedActivity().getDataString().startsWith("mqqwpa://im/chat?chat_type=wpa&uin="));
+		assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=10001", shadowOf(app).getNextStartedActivity().getDataString());
 		clickItem(home.高级列表框1, 7);
 		Intent share = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals("拾豆影音,全网电影、电视剧一网打尽，更有数百种小游戏，还有更多吃鸡直播在线观看，下载地址：http://app.example/app/",
