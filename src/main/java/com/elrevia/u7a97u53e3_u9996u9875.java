@@ -1682,6 +1682,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 图片框2$被单击() {
         // *搜索按钮*//
         窗口_首页.开启特效(3, 500, false);
+        if (u5e94u7528u64cdu4f5c.读取窗口("主页") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("主页", new u4e3bu9875());
+        }
         if (u5e94u7528u64cdu4f5c.读取窗口("搜索") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("搜索", new u641cu7d22());
         }

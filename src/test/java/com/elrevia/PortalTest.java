@@ -110,9 +110,11 @@ public class PortalTest extends AppTest {
 
 	@Test
 	public void theSearchWindowFromHomeGoesBackToThePortal() throws Exception {
+		u516cu7528u6a21u5757.线路1 = "";
 		start();
 		u7a97u53e3_u9996u9875 home = open("窗口_首页", new u7a97u53e3_u9996u9875());
 		click(home.图片框2);
+		assertEquals("http://jx.example/a1/?url=", u516cu7528u6a21u5757.线路1);
 		back();
 		assertSame(window("主页"), shown());
 	}
