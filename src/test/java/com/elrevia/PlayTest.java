@@ -213,6 +213,7 @@ public class PlayTest extends AppTest {
 		play("/tv/a.html");
 		click(player.图片框1);
 		assertSame(window("窗口_首页"), shown());
+		assertEquals(0, player.下拉列表框1.取项目数());
 	}
 
 	@Test
