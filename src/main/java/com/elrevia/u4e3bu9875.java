@@ -111,10 +111,11 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 		
 	}
 	public void 主页$按下某键(int 按键码, BooleanReferenceParameter 屏蔽引用) {
-		final boolean 屏蔽 = 屏蔽引用.get();
+		boolean 屏蔽 = 屏蔽引用.get();
 		// Key code 4 is the Android back key. It only switches to 窗口_首页 once more than 2000 ms
 		// have passed since 启动时间.
 		if( 按键码 == 4  &&  u65f6u95f4u64cdu4f5c.取启动时间()-启动时间 > 2000) {
+			屏蔽 = true;
 			// Windows are created once and cached by name, so every later switch reuses the same
 			// instance and keeps its state.
 			if(  u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null  ) {
@@ -122,8 +123,8 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
-		// The block flag is written back unchanged, so the key is never swallowed here and default
-		// handling still runs.
+		// The flag is true once the back key has switched windows, so Android does not also close
+		// the app.
 		屏蔽引用.set(屏蔽);
 	}
 

@@ -57,6 +57,7 @@ public abstract class u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
 		boolean 屏蔽值 = 屏蔽.get();
 		if (键码 == 4) {
 			图片框1$被单击();
+			屏蔽值 = true;
 		}
 		屏蔽.set(屏蔽值);
 	}

@@ -110,6 +110,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存窗口("主页", new u4e3bu9875());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主页"))); // 切换到「..主页」屏幕
+				屏蔽.set(true);
 				break;
 			default:
 				break;

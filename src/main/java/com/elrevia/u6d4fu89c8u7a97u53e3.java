@@ -52,6 +52,7 @@ public abstract class u6d4fu89c8u7a97u53e3 extends u7a97u53e3Impl {
 		boolean 屏蔽值 = 屏蔽.get();
 		if (键码 == 4) {
 			返回();
+			屏蔽值 = true;
 		}
 		屏蔽.set(屏蔽值);
 	}

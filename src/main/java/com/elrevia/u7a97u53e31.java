@@ -112,13 +112,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     /**
      * Key code 4 is the Android back key. It leaves this window through 返回() instead of closing
-     * the app. 屏蔽 is written back with the value it arrived with, so this handler never changes
-     * whether the key is blocked.
+     * the app: 屏蔽 is set true so the key's own function is blocked.
      */
     public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean v屏蔽 = 屏蔽.get();
         if (键码 == 4) {
             返回();
+            v屏蔽 = true;
         }
         屏蔽.set(v屏蔽);
     }

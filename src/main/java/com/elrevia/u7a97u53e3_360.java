@@ -91,13 +91,14 @@ public class u7a97u53e3_360 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key. The block flag is read and written back unchanged, so
-     * this handler leaves system handling as it arrived.
+     * Key code 4 is the Android back key. It goes home and blocks the system's own handling of
+     * the key.
      */
     public void 窗口_360$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽系统处理) {
         boolean 屏蔽 = 是否屏蔽系统处理.get();
         if (键码 == 4) {
             返回();
+            屏蔽 = true;
         }
         是否屏蔽系统处理.set(屏蔽);
     }

@@ -94,9 +94,9 @@ public class u7a97u53e3_YY extends u7a97u53e3Impl {
         {
         返回();
         浏览框1.释放内存();
+        是否屏蔽 = true;
         }
-        // The flag is written back exactly as it was read, so this handler never changes whether
-        // the key is blocked.
+        // The back key is blocked once this handler has gone home.
         屏蔽.set(是否屏蔽);
     }
 

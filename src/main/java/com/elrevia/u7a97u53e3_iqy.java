@@ -122,11 +122,12 @@ public class u7a97u53e3_iqy extends u7a97u53e3Impl {
 		// 此事件可提供屏蔽返回键功能。
 		// 在事件内写下屏蔽：返回值=真 即可屏蔽返回键
 		boolean result = 屏蔽.get();
-		// Key code 4 is the Android back key. The flag read above is written back unchanged, so
-		// this handler never blocks the key itself; it only switches to the home window.
+		// Key code 4 is the Android back key. It switches to the home window and blocks the
+		// key's own function.
 		if(键码==4)
 		{
 			返回();
+			result = true;
 		}
 		屏蔽.set(result);
 	}

@@ -91,14 +91,14 @@ public class u7a97u53e3_letv extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The handled flag is written back exactly as it was read, so the back key runs 返回 without
-	 * changing the caller's flag.
+	 * The back key runs 返回 and sets the flag, so the system does not handle the key too.
 	 */
 	public void 窗口_letv$按下某键(int 键代码, BooleanReferenceParameter 是否被系统处理) {
 		boolean 屏蔽 = 是否被系统处理.get();
 		// 返回键
 		if (键代码 == 4) {
 			返回();
+			屏蔽 = true;
 		}
 		是否被系统处理.set(屏蔽);
 	}

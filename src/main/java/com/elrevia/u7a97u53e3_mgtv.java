@@ -320,14 +320,14 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl{
 	}
 
 	/**
-	 * The incoming block flag is written back unchanged, so this handler never changes whether the
-	 * key is consumed.
+	 * The back key goes home and is consumed here.
 	 */
 	public void 窗口_mgtv$按下某键(int 键码, BooleanReferenceParameter 参数){
 		boolean 屏蔽 = 参数.get();
 		// 4 is the Android back key
 		if ((键码 == 4)) {
 			返回();
+			屏蔽 = true;
 		}
 		参数.set(屏蔽);
 

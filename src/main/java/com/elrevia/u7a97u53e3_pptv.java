@@ -106,13 +106,13 @@ public class u7a97u53e3_pptv extends u7a97u53e3Impl{
 	}
 
 	/**
-	 * Key code 4 is the Android back key. The flag is written back exactly as it was read, so this
-	 * handler never changes whether the key is consumed.
+	 * Key code 4 is the Android back key. It goes home and is consumed here.
 	 */
 	public void 窗口_pptv$按下某键(int 键码, BooleanReferenceParameter parameter) {
 		boolean 屏蔽 = parameter.get();
 		if (键码 == 4) {
 			this.返回();
+			屏蔽 = true;
 		}
 		parameter.set(屏蔽);
 	}

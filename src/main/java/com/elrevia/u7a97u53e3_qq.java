@@ -96,11 +96,11 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
     }
 
     public void 窗口_qq$按下某键(final int 键码,final BooleanReferenceParameter 屏蔽参数){
-        // The flag is written back exactly as it was read. The back key calls 返回, and whether the
-        // default key handling is also blocked depends only on the value the caller passed in.
+        // The back key calls 返回 and blocks the default key handling.
         boolean 屏蔽 = 屏蔽参数.get();
         if(键码 == 4){//返回键
             返回();
+            屏蔽 = true;
         }
         屏蔽参数.set(屏蔽);
     }

@@ -95,8 +95,7 @@ public class u7a97u53e3_souhu extends u7a97u53e3Impl{
   public u4e8bu4ef6u76d1u542cu5668 事件监听器_导航栏;
 
   /**
-   * Key code 4 returns to the home window. The blocking flag is read and written back unchanged,
-   * so this handler never changes whether the key is blocked.
+   * Key code 4 returns to the home window and blocks the key's own function.
    */
   public void 窗口_souhu$按下某键(final int 键码, final com.e4a.runtime.parameters.BooleanReferenceParameter _屏蔽) {
     boolean 屏蔽 = _屏蔽.get();
@@ -105,6 +104,7 @@ public class u7a97u53e3_souhu extends u7a97u53e3Impl{
     if(键码==4)
     {
       返回();
+      屏蔽 = true;
     }
 
     _屏蔽.set(屏蔽);

@@ -73,6 +73,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 		boolean 屏蔽值 = 屏蔽.get();
 		if (键码 == 4) {
 			返回();
+			屏蔽值 = true;
 		}
 		屏蔽.set(屏蔽值);
 	}

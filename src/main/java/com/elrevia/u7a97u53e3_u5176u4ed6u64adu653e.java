@@ -228,6 +228,7 @@ public class u7a97u53e3_u5176u4ed6u64adu653e extends u7a97u53e3Impl {
         if (键码==4){
             删除列表框();
             返回();
+            屏蔽 = true;
         }
         参数.set(屏蔽);
     }

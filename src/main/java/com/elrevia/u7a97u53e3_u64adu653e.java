@@ -185,6 +185,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         boolean 是否屏蔽 = 屏蔽.get();
         if (键码 == 4) {
             返回();
+            是否屏蔽 = true;
         }
         屏蔽.set(是否屏蔽);
     }

@@ -1702,6 +1702,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         // 返回键：两秒内再按一次才退出
         if (键码 == 4) {
+            屏蔽值 = true;
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
                     .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
@@ -1710,8 +1711,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // The flag is written back with the value it arrived with, so this handler never blocks
-        // the key's default handling.
+        // The back key is blocked, so only 结束程序 ends the app.
         屏蔽.set(屏蔽值);
     }
 

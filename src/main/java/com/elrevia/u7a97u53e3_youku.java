@@ -94,11 +94,11 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl{
 		}
 		// 按下返回键（键代码4）时返回首页，屏蔽参数保持原值。
 		public void 窗口_youku$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽) {
-		    // The block flag is read and written back unchanged, so this handler never alters
-		    // whether the key is blocked. Going home happens either way.
+		    // The back key goes home and is blocked here.
 		    boolean 存在 = 屏蔽.get();
 		    if (按键代码 == 4) {
 		        返回();
+		        存在 = true;
 		    }
 		    屏蔽.set(存在);
 		}

@@ -121,6 +121,7 @@ public class u8be6u60c5 extends u7a97u53e3Impl {
     public void 详情$按下某键(int key, BooleanReferenceParameter __屏蔽事件__) {
         boolean 屏蔽 = __屏蔽事件__.get();
         if (key == 4) {
+            屏蔽 = true;
             腾讯X5内核浏览器1.跳转("about:blank");
             时钟1.时钟周期(0);
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源").cmp(StringVariant.getStringVariant("搜索")) == 0) {

@@ -127,6 +127,7 @@ public class AccountTest extends AppTest {
 		assertEquals("用户名或密码不能为空", toast());
 		back();
 		assertSame(login(), shown());
+		assertFalse(app.isFinishing());
 		logIn("bob", "pw");
 		assertEquals("抱歉,您的帐号已到期,请先进行充值！", toast());
 		click(login().标签_新用户注册);
@@ -150,6 +151,7 @@ public class AccountTest extends AppTest {
 		assertSame(recharge, shown());
 		back();
 		assertSame(login(), shown());
+		assertFalse(app.isFinishing());
 	}
 
 	private u7a97u53e31 buy() {
@@ -215,6 +217,7 @@ public class AccountTest extends AppTest {
 		assertEquals("密码修改成功", toast());
 		back();
 		assertSame(home, shown());
+		assertFalse(app.isFinishing());
 
 		u516cu7528u6a21u5757.跳转来源 = "";
 		switchTo("窗口_登录");

@@ -186,6 +186,7 @@ public class HomeTest extends AppTest {
 			assertSame(window(windows[row]), shown());
 			back();
 			assertSame(home, shown());
+			assertFalse(app.isFinishing());
 		}
 		clickItem(home.高级列表框1, 5);
 		String group = shadowOf(app).getNextStartedActivity().getDataString();

@@ -208,6 +208,7 @@ public class PlayTest extends AppTest {
 		assertEquals(u516cu7528u6a21u5757.分享内容, share.getStringExtra(Intent.EXTRA_TEXT));
 		back();
 		assertSame(window("窗口_首页"), shown());
+		assertFalse(app.isFinishing());
 		assertEquals("file://" + sdcard("拾豆影音/index.html").getPath(), browser().getLastLoadedUrl());
 		assertEquals(0, player.下拉列表框1.取项目数());
 		play("/tv/a.html");

@@ -1,6 +1,7 @@
 package com.elrevia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,6 +62,7 @@ public class PortalTest extends AppTest {
 		}
 		back();
 		assertSame(window("窗口_首页"), shown());
+		assertFalse(app.isFinishing());
 	}
 
 	private static void clickButton(Object list, int index) {
@@ -89,6 +91,7 @@ public class PortalTest extends AppTest {
 		assertSame(search, shown());
 		back();
 		assertSame(portal, shown());
+		assertFalse(app.isFinishing());
 
 		type(portal.编辑框1, "");
 		View box = ((ViewComponent) portal.编辑框1).getView();

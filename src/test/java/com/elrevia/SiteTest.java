@@ -1,6 +1,7 @@
 package com.elrevia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -139,6 +140,7 @@ public class SiteTest extends AppTest {
 			assertEquals(name, start, browser.getLastLoadedUrl());
 			back();
 			assertSame(name, home, shown());
+			assertFalse(name, app.isFinishing());
 		}
 	}
 
@@ -160,6 +162,7 @@ public class SiteTest extends AppTest {
 				assertSame(name, site, shown());
 			}
 			back();
+			assertFalse(name, app.isFinishing());
 		}
 	}
 

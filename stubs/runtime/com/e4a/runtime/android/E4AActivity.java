@@ -42,11 +42,11 @@ public class E4AActivity extends Activity {
         window = shown;
     }
 
-    /** The window's 按下某键 gets 屏蔽 = true; Android handles the key only when a handler sets it false. */
+    /** The window's 按下某键 gets 屏蔽 = false; a handler sets it true to block Android's own handling of the key. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (window != null) {
-            BooleanReferenceParameter blocked = new BooleanReferenceParameter(true);
+            BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
             EventDispatcher.dispatchEvent(window, "按下某键", keyCode, blocked);
             if (blocked.get()) {
                 return true;
