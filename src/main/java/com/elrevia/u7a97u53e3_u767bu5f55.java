@@ -108,7 +108,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 		编辑框_用户名.置提示信息颜色(-1);
 		编辑框_密码.置提示信息颜色(-1);
 		编辑框_用户名.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/拾豆影音/config.txt","用户名"));
-		编辑框_密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/拾豆影音/config.txt","密码"));
+		编辑框_密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString());
 		取资料();
 		多线程3.开始取网页源码2(u516cu7528u6a21u5757.全局解析,"UTF-8");
 	}
@@ -202,7 +202,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 				ObjectVariant 返回数据对象 = ObjectVariant.getObjectVariant(JSON操作1.解析(返回数据文本.getString()));
 				u516cu7528u6a21u5757.到期时间 = JSON操作1.取文本值(返回数据对象.getObject(),"expire_time");
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/拾豆影音/config.txt","用户名",编辑框_用户名.内容());
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/拾豆影音/config.txt","密码",编辑框_密码.内容());
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码",StringVariant.getStringVariant(编辑框_密码.内容()));
 				u516cu7528u6a21u5757.用户名 = 编辑框_用户名.内容();
 				窗口_登录.开启特效(3, 500, false);
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){

@@ -1664,6 +1664,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             // Logout happens only if deleting the config file succeeds. If deletion fails, the
             // panel stays open and the user remains on this window.
             if (u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/拾豆影音/config.txt")) {
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(""));
                 滑动面板1.关闭面板();
                 图片框1.开启特效(1, 300, false);
                 // Reset together with closing the panel, so the menu flag matches the panel's

@@ -15,6 +15,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -202,8 +203,10 @@ public class HomeTest extends AppTest {
 		assertSame(home, shown());
 		click(home.图片框1);
 		sdcard("拾豆影音/config.txt").createNewFile();
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", com.e4a.runtime.variants.StringVariant.getStringVariant("pw"));
 		clickItem(home.高级列表框1, 8);
 		assertFalse(sdcard("拾豆影音/config.txt").exists());
+		assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString());
 		assertFalse(home.主菜单);
 		assertSame(window("窗口_登录"), shown());
 	}

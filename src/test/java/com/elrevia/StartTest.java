@@ -14,7 +14,10 @@ public class StartTest extends AppTest {
 	@Test
 	public void startShowsLoginWithAnnouncementVersionAndSavedAccount() throws Exception {
 		sdcard("拾豆影音").mkdirs();
-		Files.write(sdcard("拾豆影音/config.txt").toPath(), "用户名=alice\n密码=secret\n".getBytes(StandardCharsets.UTF_8));
+		Files.write(sdcard("拾豆影音/config.txt").toPath(), "用户名=alice\n".getBytes(StandardCharsets.UTF_8));
+		start();
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", com.e4a.runtime.variants.StringVariant.getStringVariant("secret"));
+		app.finish();
 		start();
 		u7a97u53e3_u767bu5f55 login = window("窗口_登录");
 		assertSame(login, shown());
