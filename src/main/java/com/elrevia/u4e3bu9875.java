@@ -145,7 +145,7 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 
 	/**
 	 * Reads entries 0 to 4 of "data" by fixed index, so the response is expected to hold at least
-	 * five entries. The list request is chained after this one rather than started in parallel.
+	 * five entries. The announcement request is chained after this one.
 	 */
 	public void 多线程1$取网页源码完毕(String 源码) {
 		Object JSON操作2 = this.JSON操作2.解析(源码);
@@ -167,8 +167,14 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 		图片5 = this.JSON操作2.取文本值(子对象, "img");
 		地址5 = this.JSON操作2.取文本值(子对象, "url");
 		
-		// This response is handled by 多线程2$取网页源码完毕, the same handler as the list request.
-		多线程2.开始取网页源码("http://app.example/app/gonggao.php", "UTF-8");
+		// The announcement comes back in 多线程1$取网页源码2完毕, apart from the picture list.
+		多线程1.开始取网页源码2("http://app.example/app/gonggao.php", "UTF-8");
+	}
+
+	public void 多线程1$取网页源码2完毕(String 源码) {
+		if (!源码.equals("")) {
+			滚动标签1.标题(源码);
+		}
 	}
 
 	public void 主页$切换完毕() {
@@ -196,9 +202,8 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Both the list request and the gonggao.php request started after the carousel finish here.
-	 * Each response clears the list and refills it, so the list shows whichever response arrives
-	 * last. Each response must carry a "data" array of objects with "txt", "img" and "url".
+	 * The list request finishes here. The response clears the list and refills it; it must carry
+	 * a "data" array of objects with "txt", "img" and "url".
 	 */
 	public void 多线程2$取网页源码完毕(String 源码) {
 		图片列表框1.清空项目();
@@ -428,6 +433,7 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this,"多线程2","取网页源码完毕");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this,"主页","按下某键");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this,"多线程1","取网页源码完毕");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this,"多线程1","取网页源码2完毕");
 				// Every component is already assigned above, so 主页$创建完毕 can use 滚动标签1 and 图片列表框1
 				// safely.
 				主页.创建完毕();

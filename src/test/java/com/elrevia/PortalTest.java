@@ -63,6 +63,14 @@ public class PortalTest extends AppTest {
 		back();
 		assertSame(window("窗口_首页"), shown());
 		assertFalse(app.isFinishing());
+
+		// Arriving with 来源 "启动" fetches the carousel and then the announcement, which goes to the notice.
+		serve("app.example/app/taobaoke.php", "{\"data\":[{\"img\":\"1\"},{\"img\":\"2\"},{\"img\":\"3\"},{\"img\":\"4\"},{\"img\":\"5\"}]}");
+		serve("app.example/app/gonggao.php", "今晚更新");
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("来源", com.e4a.runtime.variants.StringVariant.getStringVariant("启动"));
+		clickItem(((u7a97u53e3_u9996u9875) window("窗口_首页")).图片列表框_发现, 15);
+		assertEquals("今晚更新", notice.getText().toString());
+		assertEquals(2, portal.图片列表框1.取项目数());
 	}
 
 	private static void clickButton(Object list, int index) {
