@@ -124,6 +124,7 @@ public class u7a97u53e3_u5176u4ed6u64adu653e extends u7a97u53e3Impl {
         if (!源码.equals("")){
             置接口信息(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,
                     "<jxapi>", "</jxapi>"), "qita={", "}"));
+            时钟1.时钟周期(1000);
         }else{
             u5bf9u8bddu6846u7c7b.信息框("温馨提示", "提取视频解析接口失败!获取不到解析接口无法正常观看视频,请确认您当前的网络是否畅通！", "确认");
         }
@@ -248,7 +249,6 @@ public class u7a97u53e3_u5176u4ed6u64adu653e extends u7a97u53e3Impl {
         解析线路选择=0;
         计数 = 0;
         计数2 = 0;
-        时钟1.时钟周期(1000);
         初始化页面布局();
     }
 

@@ -194,5 +194,8 @@ public class SiteTest extends AppTest {
 		serve("app.example/app/admin.txt", "");
 		touch(label(site, "标签_解析"));
 		assertTrue(shownMessage("提取视频解析接口失败!获取不到解析接口无法正常观看视频,请确认您当前的网络是否畅通！"));
+		ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+		Device.settle();
+		assertEquals(template("http://jx.example/other2/?url=http://m.iqiyi.com/dianshiju"), browser.getLastLoadDataWithBaseURL().data);
 	}
 }
