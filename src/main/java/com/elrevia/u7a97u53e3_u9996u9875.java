@@ -112,14 +112,27 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 电视剧分页 = 1;
 
+	// 上次翻页时列表的项目总数(四个列表各一个),同一总数只取一次下一页
+	@SimpleDataElement
+	public int 电视剧翻页总数 = 0;
+
 	@SimpleDataElement
 	public int 电影分页 = 1;
+
+	@SimpleDataElement
+	public int 电影翻页总数 = 0;
 
 	@SimpleDataElement
 	public int 综艺分页 = 1;
 
 	@SimpleDataElement
+	public int 综艺翻页总数 = 0;
+
+	@SimpleDataElement
 	public int 动漫分页 = 1;
+
+	@SimpleDataElement
+	public int 动漫翻页总数 = 0;
 
 	/*
 	 * 标记：该方法为组件创建完毕调用。
@@ -352,6 +365,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 					final String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", 
 					"</li>");
 					图片列表框_电视剧.清空项目();
+					电视剧分页 = 1;
+					电视剧翻页总数 = 0;
 					// The count is read after the list is cleared, so item indexes are taken from
 					// what remains in the list plus the loop position.
 					final String 项目总数 = Integer.toString(图片列表框_电视剧.取项目数());
@@ -386,6 +401,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		final String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", 
 					"</li>");
 					图片列表框_电影.清空项目();
+					电影分页 = 1;
+					电影翻页总数 = 0;
 					final String 项目总数 = Integer.toString(图片列表框_电影.取项目数());
 					{
 						final int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -415,6 +432,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 					final String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", 
 					"</li>");
 					图片列表框_综艺.清空项目();
+					综艺分页 = 1;
+					综艺翻页总数 = 0;
 					final String 项目总数 = Integer.toString(图片列表框_综艺.取项目数());
 					{
 						final int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -443,6 +462,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 					final String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", 
 					"</li>");
 					图片列表框_动漫.清空项目();
+					动漫分页 = 1;
+					动漫翻页总数 = 0;
 					final String 项目总数 = Integer.toString(图片列表框_动漫.取项目数());
 					{
 						final int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -1288,22 +1309,22 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	/**
 	 * The trigger is an exact match: the first visible index must equal the total minus 9. With 40
-	 * items it fires only when the first visible index is 31. The other three scroll handlers use
-	 * the same rule.
+	 * items it fires only when the first visible index is 31, and only once for that total. The
+	 * other three scroll handlers use the same rule.
 	 */
 	public void 图片列表框_电视剧$表项被滚动(int 首个可见项目索引, int 可见项目总数,
 			int 所有项目总数) {
 		// Load the next page once the list has been scrolled close to its end.
 		if (首个可见项目索引 ==
 				IntegerVariant.getIntegerVariant(所有项目总数)
-						.sub(ByteVariant.getByteVariant(((byte) 9))).getInteger()) {
+						.sub(ByteVariant.getByteVariant(((byte) 9))).getInteger()
+				&& 所有项目总数 != 电视剧翻页总数) {
+			电视剧翻页总数 = 所有项目总数;
 			// The counter is raised before the URL is built, so the request names the new page.
 			电视剧分页=IntegerVariant.getIntegerVariant(电视剧分页)
 					.add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
 			多线程5.开始取网页源码2(
 					电视剧类型 + "&pageno=" + Integer.toString(电视剧分页), "UTF-8");
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(
-					电视剧类型 + "&pageno=" + Integer.toString(电视剧分页));
 		}
 	}
 
@@ -1311,7 +1332,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			int 所有项目总数) {
 		if (首个可见项目索引 ==
 				IntegerVariant.getIntegerVariant(所有项目总数)
-						.sub(ByteVariant.getByteVariant(((byte) 9))).getInteger()) {
+						.sub(ByteVariant.getByteVariant(((byte) 9))).getInteger()
+				&& 所有项目总数 != 电影翻页总数) {
+			电影翻页总数 = 所有项目总数;
 			电影分页=IntegerVariant
 					.getIntegerVariant(电影分页)
 					.add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
@@ -1324,7 +1347,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			int 所有项目总数) {
 		if (首个可见项目索引 ==
 				IntegerVariant.getIntegerVariant(所有项目总数)
-						.sub(ByteVariant.getByteVariant(((byte) 9))).getInteger()) {
+						.sub(ByteVariant.getByteVariant(((byte) 9))).getInteger()
+				&& 所有项目总数 != 综艺翻页总数) {
+			综艺翻页总数 = 所有项目总数;
 			综艺分页=IntegerVariant
 					.getIntegerVariant(综艺分页)
 					.add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
@@ -1337,7 +1362,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			int 所有项目总数) {
 		if (首个可见项目索引 ==
 				IntegerVariant.getIntegerVariant(所有项目总数)
-						.sub(ByteVariant.getByteVariant(((byte) 9))).getInteger()) {
+						.sub(ByteVariant.getByteVariant(((byte) 9))).getInteger()
+				&& 所有项目总数 != 动漫翻页总数) {
+			动漫翻页总数 = 所有项目总数;
 			动漫分页=IntegerVariant
 					.getIntegerVariant(动漫分页)
 					.add(ByteVariant.getByteVariant(((byte) 1))).getInteger();

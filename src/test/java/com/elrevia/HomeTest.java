@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AbsListView;
@@ -150,8 +152,23 @@ public class HomeTest extends AppTest {
 		assertItem(home.图片列表框_电影, 0, "m1.jpg", "影一", "HD", "/m/a.html");
 		assertItem(home.图片列表框_电影, 1, "m2.jpg", "影二", "TC", "/m/b.html");
 		assertItem(home.图片列表框_电影, 2, "m3.jpg", "影三", "BD", "/m/c.html");
+		scroll(home.图片列表框_电影, 1, 8, 10);
+		assertEquals(3, home.图片列表框_电影.取项目数());
 		scroll(home.图片列表框_电影, 3, 8, 12);
 		assertItem(home.图片列表框_电影, 3, "m4.jpg", "影四", "HD", "/m/d.html");
+
+		// Another category starts again at page 1, and paging it asks for its page 2.
+		serve("www.360kan.com/dianying/list?year=all&area=all&act=all&cat=103", page("k1.jpg", "喜剧一", "HD", "/m/k1.html"));
+		serve("www.360kan.com/dianying/list?year=all&area=all&act=all&cat=103&pageno=2", page("k2.jpg", "喜剧二", "HD", "/m/k2.html"));
+		chooseTab(home.ok新Tab特效2, 1);
+		scroll(home.图片列表框_电影, 3, 8, 12);
+		assertEquals(2, home.图片列表框_电影.取项目数());
+		assertItem(home.图片列表框_电影, 1, "k2.jpg", "喜剧二", "HD", "/m/k2.html");
+
+		ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+		clipboard.setText("mine");
+		scroll(home.图片列表框_电视剧, 1, 8, 10);
+		assertEquals("mine", String.valueOf(clipboard.getText()));
 	}
 
 	@Test
