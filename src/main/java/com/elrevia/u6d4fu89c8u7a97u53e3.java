@@ -38,13 +38,18 @@ public abstract class u6d4fu89c8u7a97u53e3 extends u7a97u53e3Impl {
 	public u4e8bu4ef6u76d1u542cu5668 事件监听器_导航栏;
 	@SimpleDataElement
 	public String 全局地址 = "";
+	@SimpleDataElement
+	public boolean 全局_置是否重载页面 = true;
 
 	private String 来源标记;
 
-	/** 切换到窗口时打开首页,并把导航栏升到浏览器之上。 */
+	/** 切换到窗口时打开首页(从窗口_其他播放返回时除外),并把导航栏升到浏览器之上。 */
 	public void 打开(String 首页地址) {
 		全局地址 = 首页地址;
-		腾讯X5内核浏览器1.跳转(全局地址);
+		if (全局_置是否重载页面) {
+			腾讯X5内核浏览器1.跳转(全局地址);
+		}
+		全局_置是否重载页面 = true;
 		初始化导航栏();
 	}
 
@@ -101,6 +106,7 @@ public abstract class u6d4fu89c8u7a97u53e3 extends u7a97u53e3Impl {
 			} else {
 				u516cu7528u6a21u5757.其他地址 = 腾讯X5内核浏览器1.取地址();
 				u516cu7528u6a21u5757.其他来源标记 = 来源标记;
+				全局_置是否重载页面 = false;
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_其他播放", new u7a97u53e3_u5176u4ed6u64adu653e());
 				}

@@ -77,7 +77,10 @@ public class u7a97u53e3_360 extends u7a97u53e3Impl {
     public void 窗口_360$切换完毕() {
         u5e94u7528u64cdu4f5c.弹出提示("在播放界面点击下方播放图标即可解析播放");
         全局地址 = "http://m.360kan.com";
-        腾讯X5内核浏览器1.跳转(全局地址);
+        if (全局_置是否重载页面) {
+            腾讯X5内核浏览器1.跳转(全局地址);
+        }
+        全局_置是否重载页面 = true;
         初始化导航栏();
     }
 
@@ -168,6 +171,7 @@ public class u7a97u53e3_360 extends u7a97u53e3Impl {
      */
     public void 加载播放() {
         u516cu7528u6a21u5757.其他来源标记 = "360";
+        全局_置是否重载页面 = false;
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_其他播放", new u7a97u53e3_u5176u4ed6u64adu653e());
         }

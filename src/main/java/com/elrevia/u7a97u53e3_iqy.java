@@ -98,7 +98,10 @@ public class u7a97u53e3_iqy extends u7a97u53e3Impl {
 		// Set on every switch to this window, so button 500 always returns to this address, not
 		// the last page visited.
 		全局地址="http://m.iqiyi.com/dianshiju";
-		腾讯X5内核浏览器1.跳转(全局地址);
+		if (全局_置是否重载页面) {
+			腾讯X5内核浏览器1.跳转(全局地址);
+		}
+		全局_置是否重载页面 = true;
 		// Called after navigation on every switch, so the bar is raised again above the browser.
 		初始化导航栏();
 	}
@@ -202,6 +205,7 @@ public class u7a97u53e3_iqy extends u7a97u53e3Impl {
 		// The source marker is set before the switch, so it is already in place when the playback
 		// window is shown.
 		u516cu7528u6a21u5757.其他来源标记 = "iqy";	
+		全局_置是否重载页面 = false;
 		// Like the home window, the playback window is created once and then reused from the
 		// cache.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放")==null)

@@ -65,13 +65,16 @@ public class u7a97u53e3_letv extends u7a97u53e3Impl {
 	public boolean 全局_置是否重载页面 = true;
 
 	/**
-	 * Runs each time this window is switched to, so the start page reloads and the bar is rebuilt
-	 * on every return, not only on first display.
+	 * Runs each time this window is switched to. The start page reloads unless the window is coming
+	 * back from 窗口_其他播放, and the bar is rebuilt on every return.
 	 */
 	public void 窗口_letv$切换完毕() {
 		u5e94u7528u64cdu4f5c.弹出提示("在播放界面点击下方播放图标即可解析播放");
 		全局地址 = "http:////m.le.com/list/hot-cg_1.html";
-		腾讯X5内核浏览器1.跳转(全局地址);
+		if (全局_置是否重载页面) {
+			腾讯X5内核浏览器1.跳转(全局地址);
+		}
+		全局_置是否重载页面 = true;
 		初始化导航栏();
 	}
 
@@ -165,6 +168,7 @@ public class u7a97u53e3_letv extends u7a97u53e3Impl {
 	 */
 	public void 加载播放() {
 		u516cu7528u6a21u5757.其他来源标记 = "letv";
+		全局_置是否重载页面 = false;
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_其他播放", new u7a97u53e3_u5176u4ed6u64adu653e());
 		}

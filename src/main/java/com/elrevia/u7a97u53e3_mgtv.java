@@ -294,14 +294,17 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl{
 	}
 
 	/**
-	 * This runs on every switch to this window, so the page goes back to the start address and the
-	 * tab bindings are applied again each time.
+	 * This runs on every switch to this window. The page goes back to the start address unless the
+	 * window is coming back from 窗口_其他播放, and the tab bindings are applied again each time.
 	 */
 	public void 窗口_mgtv$切换完毕(){
 		u5e94u7528u64cdu4f5c.弹出提示("在播放界面点击下方播放图标即可解析播放");
 		// The return-to-start tab reloads this same address.
 		全局地址 = "http://m.mgtv.com/#/channel/tv?ref=http%3A%2F%2Fwww.mgtv.com%2F";
-		腾讯X5内核浏览器1.跳转(全局地址);
+		if (全局_置是否重载页面) {
+			腾讯X5内核浏览器1.跳转(全局地址);
+		}
+		全局_置是否重载页面 = true;
 		初始化导航栏();
 
 	}
@@ -393,6 +396,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl{
 	 */
 	public void 加载播放(){
 		u516cu7528u6a21u5757.其他来源标记 = "mgtv";
+		全局_置是否重载页面 = false;
 		if ((u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放") == null)) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_其他播放", (u7a97u53e3Impl)new u7a97u53e3_u5176u4ed6u64adu653e());
 		}

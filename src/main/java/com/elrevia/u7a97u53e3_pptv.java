@@ -81,14 +81,18 @@ public class u7a97u53e3_pptv extends u7a97u53e3Impl{
 
 	/**
 	 * Handler for the 切换完毕 event registered in $define. Each time it runs, it loads the address
-	 * again and repeats the whole navigation bar setup, including the event bindings.
+	 * again unless the window is coming back from 窗口_其他播放, and repeats the whole navigation bar
+	 * setup, including the event bindings.
 	 */
 	public void 窗口_pptv$切换完毕() {
 		//提示
 		u5e94u7528u64cdu4f5c.弹出提示("在播放界面点击下方播放图标即可解析播放");
 	//首次加载首页地址
 		全局地址 = "http://m.pptv.com/?location=m_channel_tv";
-		腾讯X5内核浏览器1.跳转(全局地址);
+		if (全局_置是否重载页面) {
+			腾讯X5内核浏览器1.跳转(全局地址);
+		}
+		全局_置是否重载页面 = true;
 		
 		初始化导航栏();
 	}
@@ -179,6 +183,7 @@ public class u7a97u53e3_pptv extends u7a97u53e3Impl{
 	public void 加载播放() {
 		// 标记来源为 pptv 后切换到其他播放窗口
 		u516cu7528u6a21u5757.其他来源标记 = "pptv";
+		全局_置是否重载页面 = false;
 		if (null==u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放")) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_其他播放", (u7a97u53e3Impl) new u7a97u53e3_u5176u4ed6u64adu653e());
 		}

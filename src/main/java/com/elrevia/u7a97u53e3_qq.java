@@ -80,7 +80,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         // 全局地址 stays empty until this event runs. The 返回 button (index 500) navigates to whatever
         // this holds.
         全局地址 = "http://film.qq.com";
-        腾讯X5内核浏览器1.跳转(全局地址);
+        if (全局_置是否重载页面) {
+            腾讯X5内核浏览器1.跳转(全局地址);
+        }
+        全局_置是否重载页面 = true;
         初始化导航栏();
     }
 
@@ -164,6 +167,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         // This is set before the switch so that 窗口_其他播放 already sees the "qq" source marker when
         // it becomes current.
         u516cu7528u6a21u5757.其他来源标记 = "qq";
+        全局_置是否重载页面 = false;
         // Windows are cached by name. The player window is built only on first use, and later
         // calls reuse the saved instance.
         if(!(boolean)(u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放") != null)){

@@ -67,13 +67,16 @@ public class u7a97u53e3_souhu extends u7a97u53e3Impl{
   public u6807u7b7e 标签_前进;
 
   /**
-   * Each time the window finishes switching, this resets 全局地址 to the start page and loads it, so
-   * the 返回 label (index 500) leads back there.
+   * Each time the window finishes switching, this resets 全局地址 to the start page, so the 返回
+   * label (index 500) leads back there, and loads it unless coming back from 窗口_其他播放.
    */
   public void 窗口_souhu$切换完毕() {
     u5e94u7528u64cdu4f5c.弹出提示("在播放界面点击下方播放图标即可解析播放");
     全局地址 = "http://m.tv.sohu.com/filter/cid_1/subid_1000000/o_1.shtml";
-    腾讯X5内核浏览器1.跳转(全局地址);
+    if (全局_置是否重载页面) {
+      腾讯X5内核浏览器1.跳转(全局地址);
+    }
+    全局_置是否重载页面 = true;
     初始化导航栏();
 	}
   @SimpleDataElement
@@ -197,6 +200,7 @@ public class u7a97u53e3_souhu extends u7a97u53e3Impl{
     // The source marker is set before the switch, so it is already in place when the play window
     // is shown.
     u516cu7528u6a21u5757.其他来源标记 = "souhu";
+    全局_置是否重载页面 = false;
     // The play window is created once under the key "窗口_其他播放" and reused on later calls.
     if(u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放")==null)
     {

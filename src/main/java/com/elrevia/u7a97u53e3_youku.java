@@ -75,10 +75,13 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl{
    // 窗口切换完毕后提示用法，打开优酷首页并初始化导航栏。
 	public void 窗口_youku$切换完毕() {
 		// The hint is shown each time the window finishes switching in. The home page is loaded
-		// and the bar is set up on every switch too, not just the first.
+		// unless the window is coming back from 窗口_其他播放; the bar is set up on every switch.
 		u5e94u7528u64cdu4f5c.弹出提示("在播放界面点击下方播放图标即可解析播放");
 		全局地址 = "http://m.youku.com";
-		腾讯X5内核浏览器1.跳转(全局地址);
+		if (全局_置是否重载页面) {
+			腾讯X5内核浏览器1.跳转(全局地址);
+		}
+		全局_置是否重载页面 = true;
 		初始化导航栏();
 	}    	
 	 // 切换回首页窗口（不存在时先创建），并释放浏览器内存。
@@ -168,6 +171,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl{
 			// The source tag is set before the switch, so the player window can read it when it
 			// appears.
 			u516cu7528u6a21u5757.其他来源标记 = "youku";
+			全局_置是否重载页面 = false;
 			// The player window is created once and kept under "窗口_其他播放". Later calls reuse the
 			// saved instance instead of building a new one.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放")== null) {

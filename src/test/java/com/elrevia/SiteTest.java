@@ -149,20 +149,24 @@ public class SiteTest extends AppTest {
 		for (Object[] entry : SITES) {
 			String name = (String) entry[1];
 			Object site = site((Integer) entry[0], name);
-			String start = ReflectionHelpers.getField(site, "全局地址");
+			open(site, "http://typed.example/");
 			touch(label(site, "标签_解析"));
 			if (entry[2] == null) {
 				assertEquals(name, "不支持解析播放", toast());
 				assertSame(name, site, shown());
 			} else {
 				assertSame(name, window("窗口_其他播放"), shown());
-				assertEquals(name, start, u516cu7528u6a21u5757.其他地址);
+				assertEquals(name, "http://typed.example/", u516cu7528u6a21u5757.其他地址);
 				assertEquals(name, entry[2], u516cu7528u6a21u5757.其他来源标记);
 				back();
 				assertSame(name, site, shown());
+				assertEquals(name, "http://typed.example/", browser(site).getLastLoadedUrl());
 			}
 			back();
 			assertFalse(name, app.isFinishing());
+			site((Integer) entry[0], name);
+			assertEquals(name, ReflectionHelpers.getField(site, "全局地址"), browser(site).getLastLoadedUrl());
+			back();
 		}
 	}
 
