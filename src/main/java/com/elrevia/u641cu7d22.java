@@ -95,7 +95,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
 		// do not pile up.
 		标签1.标题("正在搜索中,请稍等");
 		// The result comes back in 多线程1$取网页源码完毕.
-		多线程1.开始取网页源码("http://video.example/app/zuidazy/so.php?Mge="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索内容").getString(), "UTF-8");
+		多线程1.开始取网页源码("http://video.example/app/zuidazy/so.php?Mge="+android.net.Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索内容").getString()), "UTF-8");
 	}
 
 	/**

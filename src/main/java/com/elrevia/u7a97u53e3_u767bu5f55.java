@@ -268,7 +268,9 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.设置进度对话框信息("等待安装");
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		String 安装路径 = "/sdcard/Download/"+u516cu7528u6a21u5757.应用名+ u516cu7528u6a21u5757.版本号;
-		u5e94u7528u76f8u5173u7c7b.安装应用(安装路径+".apk");
+		if (下载结果) {
+			u5e94u7528u76f8u5173u7c7b.安装应用(安装路径+".apk");
+		}
 	}
 	
 
