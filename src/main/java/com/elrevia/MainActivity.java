@@ -13,6 +13,6 @@ public class MainActivity extends E4AActivity {
 		super.onCreate(savedInstanceState);
 		u5e94u7528u64cdu4f5c.保存对象("友盟统计", new u53cbu76dfu7edfu8ba1Impl(this));
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 	}
 }

@@ -119,9 +119,9 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 			// Windows are created once and cached by name, so every later switch reuses the same
 			// instance and keeps its state.
 			if(  u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null  ) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3_u9996u9875)new u7a97u53e3_u9996u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 		// The flag is true once the back key has switched windows, so Android does not also close
 		// the app.
@@ -138,9 +138,9 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 		// The search window is created on first use and reused after that. The search text is
 		// saved beforehand so that window can read it.
 		if(  u5e94u7528u64cdu4f5c.读取窗口("搜索") == null  ) {
-			u5e94u7528u64cdu4f5c.保存窗口("搜索", (u641cu7d22)new u641cu7d22());
+			u5e94u7528u64cdu4f5c.保存窗口("搜索", new u641cu7d22());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("搜索"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索"));
 	}
 
 	/**
@@ -193,9 +193,9 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 		if(按键码==66) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索内容",StringVariant.getStringVariant(编辑框1.内容()));
 			if(  u5e94u7528u64cdu4f5c.读取窗口("搜索") == null  ) {
-				u5e94u7528u64cdu4f5c.保存窗口("搜索", (u641cu7d22)new u641cu7d22());
+				u5e94u7528u64cdu4f5c.保存窗口("搜索", new u641cu7d22());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索"));
 		}
 		// The block flag is returned as it came in, so Enter is not consumed.
 		屏蔽引用.set(屏蔽);
@@ -235,16 +235,16 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 		// 主页$切换完毕.
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("来源",StringVariant.getStringVariant("主页"));
 		if(  u5e94u7528u64cdu4f5c.读取窗口("详情") == null  ) {
-			u5e94u7528u64cdu4f5c.保存窗口("详情", (u8be6u60c5)new u8be6u60c5());
+			u5e94u7528u64cdu4f5c.保存窗口("详情", new u8be6u60c5());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("详情"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("详情"));
 	}
 
 	public void 图片框2$被单击() {
 		if(  u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null  ) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3_u9996u9875)new u7a97u53e3_u9996u9875());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
 		
 

@@ -109,7 +109,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("主页") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("主页", new u4e3bu9875());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主页"))); // 切换到「..主页」屏幕
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页")); // 切换到「..主页」屏幕
 				屏蔽.set(true);
 				break;
 			default:
@@ -185,9 +185,9 @@ public class u641cu7d22 extends u7a97u53e3Impl {
 		// click reuses the same instance.
 		if(u5e94u7528u64cdu4f5c.读取窗口("详情")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("详情", 
-				(u7a97u53e3Impl)(new u8be6u60c5()));
+				new u8be6u60c5());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("详情"))); // 切换到「..详情」屏幕
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("详情")); // 切换到「..详情」屏幕
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("主页") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("主页", new u4e3bu9875());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主页"))); //切换到「..主页」屏幕
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页")); //切换到「..主页」屏幕
 	}
 
 	public u641cu7d22() {

@@ -191,7 +191,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_充值") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", new u7a97u53e3_u5145u503c());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
     }
     /**
      * These handlers give manual mutual exclusion. Checking one box clears the others, but
@@ -333,7 +333,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签1.粗体(false);
     标签1.斜体(false);
     标签1.对齐方式(7);
-    标签1.字体大小((float)14.0f);
+    标签1.字体大小(14.0f);
     标签1.透明度(255);
     标签1.可视(true);
     u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口1);
@@ -371,7 +371,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签2.粗体(false);
     标签2.斜体(false);
     标签2.对齐方式(7);
-    标签2.字体大小((float)12.0f);
+    标签2.字体大小(12.0f);
     标签2.透明度(255);
     标签2.可视(true);
     u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口1);
@@ -398,7 +398,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     单选框1.粗体(false);
     单选框1.斜体(false);
     单选框1.对齐方式(4);
-    单选框1.字体大小((float)9.0f);
+    单选框1.字体大小(9.0f);
     单选框1.可用(true);
     // 单选框1 starts checked, so the first tier already has an address when a pay button is pressed
     // without touching the radio boxes.
@@ -429,7 +429,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     单选框2.粗体(false);
     单选框2.斜体(false);
     单选框2.对齐方式(4);
-    单选框2.字体大小((float)9.0f);
+    单选框2.字体大小(9.0f);
     单选框2.可用(true);
     单选框2.选中(false);
     单选框2.透明度(255);
@@ -447,7 +447,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     单选框3.粗体(false);
     单选框3.斜体(false);
     单选框3.对齐方式(4);
-    单选框3.字体大小((float)9.0f);
+    单选框3.字体大小(9.0f);
     单选框3.可用(true);
     单选框3.选中(false);
     单选框3.透明度(255);
@@ -487,7 +487,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     单选框4.粗体(false);
     单选框4.斜体(false);
     单选框4.对齐方式(4);
-    单选框4.字体大小((float)9.0f);
+    单选框4.字体大小(9.0f);
     单选框4.可用(true);
     单选框4.选中(false);
     单选框4.透明度(255);
@@ -505,7 +505,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     单选框5.粗体(false);
     单选框5.斜体(false);
     单选框5.对齐方式(4);
-    单选框5.字体大小((float)9.0f);
+    单选框5.字体大小(9.0f);
     单选框5.可用(true);
     单选框5.选中(false);
     单选框5.透明度(255);
@@ -522,7 +522,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮1.粗体(false);
     按钮1.斜体(false);
     按钮1.对齐方式(7);
-    按钮1.字体大小((float)12.0f);
+    按钮1.字体大小(12.0f);
     按钮1.图片("omu.9.png");
     按钮1.按下图片("omu.10.png");
     按钮1.弹起图片("omu.9.png");
@@ -543,7 +543,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮2.粗体(false);
     按钮2.斜体(false);
     按钮2.对齐方式(7);
-    按钮2.字体大小((float)12.0f);
+    按钮2.字体大小(12.0f);
     按钮2.图片("omu.9.png");
     按钮2.按下图片("omu.10.png");
     按钮2.弹起图片("omu.9.png");
@@ -562,7 +562,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮3.粗体(false);
     按钮3.斜体(false);
     按钮3.对齐方式(7);
-    按钮3.字体大小((float)12.0f);
+    按钮3.字体大小(12.0f);
     按钮3.图片("omu.9.png");
     按钮3.按下图片("omu.10.png");
     按钮3.弹起图片("omu.9.png");
@@ -583,7 +583,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签3.粗体(false);
     标签3.斜体(false);
     标签3.对齐方式(4);
-    标签3.字体大小((float)9.0f);
+    标签3.字体大小(9.0f);
     标签3.透明度(255);
     标签3.可视(true);
     u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(窗口1);
@@ -598,7 +598,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮4.粗体(false);
     按钮4.斜体(false);
     按钮4.对齐方式(7);
-    按钮4.字体大小((float)12.0f);
+    按钮4.字体大小(12.0f);
     按钮4.图片("omu.9.png");
     按钮4.按下图片("omu.10.png");
     按钮4.弹起图片("omu.9.png");
@@ -618,7 +618,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签4.粗体(false);
     标签4.斜体(false);
     标签4.对齐方式(4);
-    标签4.字体大小((float)9.0f);
+    标签4.字体大小(9.0f);
     标签4.透明度(255);
     标签4.可视(true);
     // The payment component is created last. Its 支付完毕 event is registered below with the others.

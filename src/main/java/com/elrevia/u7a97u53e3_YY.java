@@ -79,9 +79,9 @@ public class u7a97u53e3_YY extends u7a97u53e3Impl {
         
         if( (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) )
         {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         浏览框1.释放内存();
     }
 
@@ -316,7 +316,7 @@ public class u7a97u53e3_YY extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_YY = (u7a97u53e3) (u7a97u53e3)this;
+        窗口_YY = (u7a97u53e3) this;
         窗口_YY.标题("E4A");
         // Some colour constants in $define have alpha 0xFF and the icon backgrounds are 0. Only
         // the alpha byte decides whether a fill shows.

@@ -115,7 +115,7 @@ public class u7a97u53e3_iqy extends u7a97u53e3Impl {
 		{
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		// Browser memory is released only after the switch, so the page stays in place until the
 		// home window is showing.
 		腾讯X5内核浏览器1.释放内存();
@@ -212,7 +212,7 @@ public class u7a97u53e3_iqy extends u7a97u53e3Impl {
 		{
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_其他播放", new u7a97u53e3_u5176u4ed6u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放"));
 	}
 	public void 厨师_高级对话框1$弹出对话框6被单击(int 被单击位置) {
 		if(被单击位置==0)
@@ -315,7 +315,7 @@ public class u7a97u53e3_iqy extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points to the most recently constructed instance; each new window
 		// object replaces it.
-		窗口_iqy=(u7a97u53e3)(u7a97u53e3)this;
+		窗口_iqy=(u7a97u53e3) this;
 		窗口_iqy.标题("E4A");
 		窗口_iqy.背景颜色(0xFFACACAC);
 		窗口_iqy.布局(IntegerVariant.getIntegerVariant(4));

@@ -94,7 +94,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl{
 		标签_导航底部色.斜体(false);
 		标签_导航底部色.对齐方式(4);
 		标签_导航底部色.字体大小(9.0f);
-		标签_导航底部色.透明度((int) 255.0d);
+		标签_导航底部色.透明度(255);
 		标签_导航底部色.可视(true);
 		图片框_后退 = new u56feu7247u6846Impl(窗口_mgtv);
 		Objects.initializeProperties(图片框_后退);
@@ -165,7 +165,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl{
 		标签_后退.字体大小(9.0f);
 		// Opacity 0 keeps the label invisible. It works only as a touch target over its icon, and
 		// the press handler briefly makes it show.
-		标签_后退.透明度((int) 0.0d);
+		标签_后退.透明度(0);
 		标签_后退.可视(true);
 		标签_前进 = new u6807u7b7eImpl(窗口_mgtv);
 		Objects.initializeProperties(标签_前进);
@@ -180,7 +180,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl{
 		标签_前进.斜体(false);
 		标签_前进.对齐方式(4);
 		标签_前进.字体大小(9.0f);
-		标签_前进.透明度((int) 0.0d);
+		标签_前进.透明度(0);
 		标签_前进.可视(true);
 		标签_解析 = new u6807u7b7eImpl(窗口_mgtv);
 		Objects.initializeProperties(标签_解析);
@@ -195,7 +195,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl{
 		标签_解析.斜体(false);
 		标签_解析.对齐方式(4);
 		标签_解析.字体大小(9.0f);
-		标签_解析.透明度((int) 0.0d);
+		标签_解析.透明度(0);
 		标签_解析.可视(true);
 		标签_菜单 = new u6807u7b7eImpl(窗口_mgtv);
 		Objects.initializeProperties(标签_菜单);
@@ -210,7 +210,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl{
 		标签_菜单.斜体(false);
 		标签_菜单.对齐方式(4);
 		标签_菜单.字体大小(9.0f);
-		标签_菜单.透明度((int) 0.0d);
+		标签_菜单.透明度(0);
 		标签_菜单.可视(true);
 		标签_返回 = new u6807u7b7eImpl(窗口_mgtv);
 		Objects.initializeProperties(标签_返回);
@@ -225,7 +225,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl{
 		标签_返回.斜体(false);
 		标签_返回.对齐方式(4);
 		标签_返回.字体大小(9.0f);
-		标签_返回.透明度((int) 0.0d);
+		标签_返回.透明度(0);
 		标签_返回.可视(true);
 		事件监听器_导航栏 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_mgtv);
 		Objects.initializeProperties(事件监听器_导航栏);
@@ -246,7 +246,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl{
 		标签_导航栏分割线.斜体(false);
 		标签_导航栏分割线.对齐方式(4);
 		标签_导航栏分割线.字体大小(9.0f);
-		标签_导航栏分割线.透明度((int) 255.0d);
+		标签_导航栏分割线.透明度(255);
 		标签_导航栏分割线.可视(true);
 		腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_mgtv);
 		Objects.initializeProperties(腾讯X5内核浏览器1);
@@ -316,9 +316,9 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl{
 	public void 返回(){
 
 		if ((u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null)) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		腾讯X5内核浏览器1.释放内存();
 	}
 
@@ -398,9 +398,9 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl{
 		u516cu7528u6a21u5757.其他来源标记 = "mgtv";
 		全局_置是否重载页面 = false;
 		if ((u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放") == null)) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_其他播放", (u7a97u53e3Impl)new u7a97u53e3_u5176u4ed6u64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_其他播放", new u7a97u53e3_u5176u4ed6u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放"));
 	}
 
 	/**
@@ -446,38 +446,38 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl{
 	 */
 	public void 事件监听器_导航栏$被按下(int 组件索引, int 横坐标, int 纵坐标){
 		if ((组件索引 == 100)) {
-			标签_后退.透明度((int) 80.0d);
+			标签_后退.透明度(80);
 		}
 		else if ((组件索引 == 200)) {
-			标签_前进.透明度((int) 100.0d);
+			标签_前进.透明度(100);
 		}
 		else if ((组件索引 == 300)) {
-			标签_解析.透明度((int) 100.0d);
+			标签_解析.透明度(100);
 		}
 		else if ((组件索引 == 400)) {
-			标签_菜单.透明度((int) 120.0d);
+			标签_菜单.透明度(120);
 		}
 		else if ((组件索引 == 500)) {
-			标签_返回.透明度((int) 150.0d);
+			标签_返回.透明度(150);
 		}
 
 	}
 
 	public void 事件监听器_导航栏$被弹起(int 组件索引, int 横坐标, int 纵坐标){
 		if ((组件索引 == 100)) {
-			标签_后退.透明度((int) 0.0d);
+			标签_后退.透明度(0);
 		}
 		else if ((组件索引 == 200)) {
-			标签_前进.透明度((int) 0.0d);
+			标签_前进.透明度(0);
 		}
 		else if ((组件索引 == 300)) {
-			标签_解析.透明度((int) 0.0d);
+			标签_解析.透明度(0);
 		}
 		else if ((组件索引 == 400)) {
-			标签_菜单.透明度((int) 0.0d);
+			标签_菜单.透明度(0);
 		}
 		else if ((组件索引 == 500)) {
-			标签_返回.透明度((int) 0.0d);
+			标签_返回.透明度(0);
 		}
 
 	}

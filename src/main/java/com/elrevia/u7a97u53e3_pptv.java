@@ -103,9 +103,9 @@ public class u7a97u53e3_pptv extends u7a97u53e3Impl{
 	 */
 	public void 返回() {
 		if (null==u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		腾讯X5内核浏览器1.释放内存();
 	}
 
@@ -185,9 +185,9 @@ public class u7a97u53e3_pptv extends u7a97u53e3Impl{
 		u516cu7528u6a21u5757.其他来源标记 = "pptv";
 		全局_置是否重载页面 = false;
 		if (null==u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放")) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_其他播放", (u7a97u53e3Impl) new u7a97u53e3_u5176u4ed6u64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_其他播放", new u7a97u53e3_u5176u4ed6u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放"));
 	}
 
 	/**

@@ -90,10 +90,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
     public void 返回(){
         // The home window is created only if none is saved under this name, so returning never
         // builds a second copy.
-        if(!(boolean)(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") != null)){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));//跳转到首页
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));//跳转到首页
         // Page memory is released only after the home window has been switched in.
         腾讯X5内核浏览器1.释放内存();//释放页面内存
     }
@@ -170,10 +170,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         全局_置是否重载页面 = false;
         // Windows are cached by name. The player window is built only on first use, and later
         // calls reuse the saved instance.
-        if(!(boolean)(u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放") != null)){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_其他播放",(u7a97u53e3Impl)new u7a97u53e3_u5176u4ed6u64adu653e());
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放") == null){
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_其他播放",new u7a97u53e3_u5176u4ed6u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放"));
     }
 
     public void 厨师_高级对话框1$弹出对话框6被单击(final int 被单击位置){
@@ -245,7 +245,7 @@ this.$define();
 
     public void $define(){
         // The static field always points at the most recently constructed instance.
-        窗口_qq = (u7a97u53e3)(u7a97u53e3)this;
+        窗口_qq = (u7a97u53e3) this;
         窗口_qq.标题("E4A");
         窗口_qq.背景颜色(0xFFACACAC);
         窗口_qq.布局(IntegerVariant.getIntegerVariant(4));

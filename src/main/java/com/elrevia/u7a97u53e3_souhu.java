@@ -127,7 +127,7 @@ public class u7a97u53e3_souhu extends u7a97u53e3Impl{
       u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     // Memory is released only after the switch call, so it is not freed while this window is still
     // the current one.
     腾讯X5内核浏览器1.释放内存();
@@ -207,7 +207,7 @@ public class u7a97u53e3_souhu extends u7a97u53e3Impl{
       u5e94u7528u64cdu4f5c.保存窗口("窗口_其他播放",new u7a97u53e3_u5176u4ed6u64adu653e());
 
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_其他播放"));
 	}
   @SimpleDataElement
   public String 全局地址 = "";

@@ -177,49 +177,49 @@ public class u7a97u53e3_u5176u4ed6u64adu653e extends u7a97u53e3Impl {
         String 来源 = u516cu7528u6a21u5757.其他来源标记;
         if (来源.equals("iqy")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_iqy")==null){
-              u5e94u7528u64cdu4f5c.保存窗口("窗口_iqy",(u7a97u53e3Impl)new u7a97u53e3_iqy());
+              u5e94u7528u64cdu4f5c.保存窗口("窗口_iqy",new u7a97u53e3_iqy());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_iqy"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_iqy"));
         }else if (来源.equals("qq")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_qq")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_qq",(u7a97u53e3Impl)new u7a97u53e3_qq());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_qq",new u7a97u53e3_qq());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_qq"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_qq"));
         }else if (来源.equals("mgtv")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_mgtv",(u7a97u53e3Impl)new u7a97u53e3_mgtv());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_mgtv",new u7a97u53e3_mgtv());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv"));
         }else if (来源.equals("letv")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_letv")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_letv",(u7a97u53e3Impl)new u7a97u53e3_letv());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_letv",new u7a97u53e3_letv());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_letv"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_letv"));
         } else if (来源.equals("youku")) {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_youku")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_youku",(u7a97u53e3Impl)new u7a97u53e3_youku());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_youku",new u7a97u53e3_youku());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_youku"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_youku"));
         } else if (来源.equals("souhu")) {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_souhu")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_souhu",(u7a97u53e3Impl)new u7a97u53e3_souhu());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_souhu",new u7a97u53e3_souhu());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_souhu"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_souhu"));
         } else if (来源.equals("1905")) {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_1905")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_1905",(u7a97u53e3Impl)new u7a97u53e3_1905());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_1905",new u7a97u53e3_1905());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_1905"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_1905"));
         } else if (来源.equals("360")) {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_360")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_360",(u7a97u53e3Impl)new u7a97u53e3_360());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_360",new u7a97u53e3_360());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_360"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_360"));
         } else if (来源.equals("pptv")) {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_pptv")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_pptv",(u7a97u53e3Impl)new u7a97u53e3_pptv());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_pptv",new u7a97u53e3_pptv());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_pptv"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_pptv"));
         }
     }
 
@@ -266,7 +266,7 @@ public class u7a97u53e3_u5176u4ed6u64adu653e extends u7a97u53e3Impl {
 
     @Override
 	public void $define() {
-		窗口_其他播放 = (u7a97u53e3)(u7a97u53e3) this;
+		窗口_其他播放 = (u7a97u53e3) this;
 		窗口_其他播放.标题("E4A");
 		窗口_其他播放.背景颜色(0xffffffff);
 		窗口_其他播放.布局(IntegerVariant.getIntegerVariant(4));

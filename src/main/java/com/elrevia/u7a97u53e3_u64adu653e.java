@@ -157,7 +157,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         okTab特效_选项.置选中颜色(0xFFFF0000);
         okTab特效_选项.置特效类型(1);
         okTab特效_选项.置特效效果时间(300);
-        中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
+        中文有源 = u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
         ok新Tab特效1.初始内容(中文有源);
         ok新Tab特效1.置现行选择项(0);
         ok新Tab特效1.背景颜色(0xFFF6F7F9);
@@ -261,8 +261,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         ID = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "id: '", "',");
         // 将播放站点数组包成对象，便于按键名解析
         String 数组数据 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "playsite:", "playtype:"), "}],", "}]}"), "[{\"", "{\"SiteList\":[{\"");
-        中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据, "SiteList", "cnsite", 3), "\n");
-        英文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据, "SiteList", "ensite", 3), "\n");
+        中文有源 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据, "SiteList", "cnsite", 3), "\n");
+        英文有源 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据, "SiteList", "ensite", 3), "\n");
         ok新Tab特效1.初始内容(中文有源);
         多线程_电视剧_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site=" + 英文有源[0] + "&id=" + ID + "&category=" + 频道, "utf-8");
     }
@@ -292,15 +292,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 地址 = 地址 + u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3) + "\n", "\"", "");
                 计次 = 计次 + 1;
             }
-            String[] 名称数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(名称, "\n");
-            地址数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址, "\n");
+            String[] 名称数组 = u6587u672cu64cdu4f5c.分割文本(名称, "\n");
+            地址数组 = u6587u672cu64cdu4f5c.分割文本(地址, "\n");
             ok新Tab特效1.初始内容(名称数组);
             图片列表框1.添加项目("", "1");
             图片列表框1.置项目标记(0, 地址数组[0]);
             return;
         }
         u5e94u7528u64cdu4f5c.弹出提示("无播放源");
-        中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
+        中文有源 = u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
         ok新Tab特效1.初始内容(中文有源);
         图片列表框1.清空项目();
     }
@@ -334,8 +334,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 英文 = 英文 + u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2) + "\n", "\"", "");
                 计次 = 计次 + 1;
             }
-            String[] 中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(中文, "\n");
-            英文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(英文, "\n");
+            String[] 中文有源 = u6587u672cu64cdu4f5c.分割文本(中文, "\n");
+            英文有源 = u6587u672cu64cdu4f5c.分割文本(英文, "\n");
             ok新Tab特效1.初始内容(中文有源);
             多线程_综艺_剧集.开始取网页源码2("http://www.360kan.com/cover/zongyilist?id=" + ID + "&site=" + 英文有源[0] + "&do=switchsite&isByTime=" + isByTime, "utf-8");
             return;
@@ -343,7 +343,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // 只有当前一个播放站点
         匹配源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "now-site js-now-site", "</div>");
         中文 = u6587u672cu64cdu4f5c.取指定文本2(匹配源码, "btn\">", "</span>");
-        String[] 中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(中文 + "-", "-");
+        String[] 中文有源 = u6587u672cu64cdu4f5c.分割文本(中文 + "-", "-");
         ok新Tab特效1.初始内容(中文有源);
         if (isByTime.equals("true")) {
             isByTime = "false";
@@ -365,8 +365,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         ID = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "id: '", "',");
         // 将播放站点数组包成对象，便于按键名解析
         String 数组数据 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "playsite:", "site:"), "}],", "}]}"), "[{\"", "{\"SiteList\":[{\"");
-        中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据, "SiteList", "cnsite", 3), "\n");
-        英文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据, "SiteList", "ensite", 3), "\n");
+        中文有源 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据, "SiteList", "cnsite", 3), "\n");
+        英文有源 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据, "SiteList", "ensite", 3), "\n");
         ok新Tab特效1.初始内容(中文有源);
         多线程_动漫_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site=" + 英文有源[0] + "&id=" + ID + "&category=" + 频道, "utf-8");
     }
@@ -605,9 +605,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         删除();
         if (u516cu7528u6a21u5757.跳转来源.equals("窗口_首页")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
     }
 

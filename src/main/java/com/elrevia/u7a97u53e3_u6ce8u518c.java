@@ -111,15 +111,15 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 				// The target window is created once and cached under its name. Later returns reuse
 				// the same instance, so its state survives.
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null){//如果没有创建过窗口_登录则创建
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",(u7a97u53e3Impl)new u7a97u53e3_u767bu5f55());//保存窗口保存变量。。
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new u7a97u53e3_u767bu5f55());//保存窗口保存变量。。
 					}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));//读取保存的窗口并切换
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));//读取保存的窗口并切换
 			}else if(u516cu7528u6a21u5757.跳转来源.equals("窗口_首页")){
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 				}
 						
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}
 		}
 		// The back key is always blocked here, so Android's own handling never closes the app.
@@ -137,15 +137,15 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 	public void 按钮_返回$被单击() {
 		if(u516cu7528u6a21u5757.跳转来源.equals("窗口_登录")){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null){//如果没有创建过窗口_登录则创建
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",(u7a97u53e3Impl)new u7a97u53e3_u767bu5f55());//保存窗口保存变量。。
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new u7a97u53e3_u767bu5f55());//保存窗口保存变量。。
 				}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));//读取保存的窗口并切换
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));//读取保存的窗口并切换
 		}else if(u516cu7528u6a21u5757.跳转来源.equals("窗口_首页")){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 			}
 					
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 	}
 	

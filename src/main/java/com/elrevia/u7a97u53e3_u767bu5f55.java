@@ -141,7 +141,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 					滚动标签1.背景颜色(0);
 					滚动标签1.字体颜色(0xffff0000);
 					滚动标签1.标题(u516cu7528u6a21u5757.公告);
-					滚动标签1.字体大小((float) 12.0);
+					滚动标签1.字体大小(12.0f);
 					滚动标签1.可视(true);
 					开始滚动();
 				}
@@ -312,9 +312,9 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 		窗口_登录.开启特效(3, 500, false);
 		u516cu7528u6a21u5757.跳转来源 = "窗口_登录";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_注册")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_注册",(u7a97u53e3Impl) new u7a97u53e3_u6ce8u518c());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_注册",new u7a97u53e3_u6ce8u518c());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册")) ;
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_注册")) ;
 	}
 
 	public  void 标签_会员充值$被单击() {
@@ -322,9 +322,9 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 		窗口_登录.开启特效(3, 500, false);
 		u516cu7528u6a21u5757.跳转来源 = "窗口_登录";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_充值")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_充值",(u7a97u53e3Impl) new u7a97u53e3_u5145u503c());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_充值",new u7a97u53e3_u5145u503c());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_充值")) ;
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_充值")) ;
 	}
 
 	public  void 多线程2$取网页源码2完毕(String 源码) {
@@ -348,7 +348,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 	public void $define() {
 
 		//窗口_登录
-		窗口_登录=(u7a97u53e3) (u7a97u53e3)this;
+		窗口_登录=(u7a97u53e3) this;
 		窗口_登录.标题("E4A");
 		窗口_登录.背景颜色(-1);
 		窗口_登录.布局( IntegerVariant.getIntegerVariant(4));
@@ -431,7 +431,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 		编辑框_密码.粗体(false);
 		编辑框_密码.斜体(false);
 		编辑框_密码.对齐方式(4);
-		编辑框_密码.字体大小((float) 12);
+		编辑框_密码.字体大小(12.0f);
 		编辑框_密码.可用(true);
 		编辑框_密码.可停留焦点(true);
 		编辑框_密码.背景图片("tian.png");
@@ -451,7 +451,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 		编辑框_用户名.字体颜色(0xff000000);
 		编辑框_用户名.粗体(false);
 		编辑框_用户名.斜体(false);
-		编辑框_用户名.字体大小((float) 12);
+		编辑框_用户名.字体大小(12.0f);
 		编辑框_用户名.可用(true);
 		编辑框_用户名.输入方式(1);
 		编辑框_用户名.对齐方式(4);
@@ -475,7 +475,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 		按钮_登录.粗体(false);
 		按钮_登录.斜体(false);
 		按钮_登录.对齐方式(7);
-		按钮_登录.字体大小((float) 12);
+		按钮_登录.字体大小(12.0f);
 		按钮_登录.图片("omu.9.png");
 		按钮_登录.按下图片("omu.10.png");
 		按钮_登录.弹起图片("omu.9.png");

@@ -211,7 +211,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		
 		// The category string is split on "-", so a label must never contain a hyphen. Index 0 is
 		// "全部", which 置现行选择项(0) selects as the initial tab.
-		String[] 电视剧 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部-言情-伦理-喜剧-悬疑-都市-偶像-古装-军事-警匪-历史-武侠-科幻-宫廷-情景-动作-励志-神话-谍战-粤语-其他","-");
+		String[] 电视剧 = u6587u672cu64cdu4f5c.分割文本("全部-言情-伦理-喜剧-悬疑-都市-偶像-古装-军事-警匪-历史-武侠-科幻-宫廷-情景-动作-励志-神话-谍战-粤语-其他","-");
 		ok新Tab特效1.初始内容(电视剧);
 		ok新Tab特效1.置现行选择项(0);
 		ok新Tab特效1.背景颜色(0xFFFF0000);
@@ -223,7 +223,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         ok新Tab特效1.置未选中字体颜色(0xDDDDDDDD);
         ok新Tab特效1.置指示器圆角弧度(0);
 		
-		String[] 电影 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部-喜剧-爱情-动作-恐怖-科幻-剧情-犯罪-奇幻-战争-悬疑-动画-文艺-伦理-纪录-传记-歌舞-古装-历史-惊悚-其他","-");
+		String[] 电影 = u6587u672cu64cdu4f5c.分割文本("全部-喜剧-爱情-动作-恐怖-科幻-剧情-犯罪-奇幻-战争-悬疑-动画-文艺-伦理-纪录-传记-歌舞-古装-历史-惊悚-其他","-");
 		ok新Tab特效2.初始内容(电影);
 		ok新Tab特效2.置现行选择项(0);
 		ok新Tab特效2.背景颜色(0xFFFF0000);
@@ -233,7 +233,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         ok新Tab特效2.置未选中字体颜色(0xDDDDDDDD);
         ok新Tab特效2.置指示器圆角弧度(0);
         
-		String[] 综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部-选秀-八卦-访谈-情感-生活-晚会-搞笑-音乐-时尚-游戏-少儿-体育-纪实-科教-曲艺-歌舞-财经-汽车-播报-其他-真人秀","-");
+		String[] 综艺 = u6587u672cu64cdu4f5c.分割文本("全部-选秀-八卦-访谈-情感-生活-晚会-搞笑-音乐-时尚-游戏-少儿-体育-纪实-科教-曲艺-歌舞-财经-汽车-播报-其他-真人秀","-");
 		ok新Tab特效3.初始内容(综艺);
 		ok新Tab特效3.置现行选择项(0);
 		ok新Tab特效3.背景颜色(0xFFFF0000);
@@ -244,7 +244,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         ok新Tab特效3.置指示器圆角弧度(0);
         
         
-		String[] 动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部-热血-恋爱-美少女-运动-校园-搞笑-幻想-冒险-悬疑-魔幻-动物-少儿-亲子-机战-怪物-益智-战争-社会-友情-成人-竞技-耽美-童话-LOLI-青春-男性向-女性向-动作-真人版-OVA版-TV版-电影版-新番动画-完结动画","-");
+		String[] 动漫 = u6587u672cu64cdu4f5c.分割文本("全部-热血-恋爱-美少女-运动-校园-搞笑-幻想-冒险-悬疑-魔幻-动物-少儿-亲子-机战-怪物-益智-战争-社会-友情-成人-竞技-耽美-童话-LOLI-青春-男性向-女性向-动作-真人版-OVA版-TV版-电影版-新番动画-完结动画","-");
 		ok新Tab特效4.初始内容(动漫);
 		ok新Tab特效4.置现行选择项(0);
 		ok新Tab特效4.背景颜色(0xFFFF0000);
@@ -362,7 +362,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 					// The page is first cut down to the text between the two page markers, then
 					// split into one chunk per "<li class=\"item\">" … "</li>" entry. Every later
 					// field is read out of a single chunk.
-					final String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", 
+					final String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", 
 					"</li>");
 					图片列表框_电视剧.清空项目();
 					电视剧分页 = 1;
@@ -398,7 +398,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	 * entry as the subtitle. It then starts the variety request.
 	 */
 	public void 多线程2$取网页源码2完毕(final String 源码) {
-		final String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", 
+		final String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", 
 					"</li>");
 					图片列表框_电影.清空项目();
 					电影分页 = 1;
@@ -429,7 +429,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	 */
 	public void 多线程3$取网页源码2完毕(final String 源码) {
 		// 文本操作 取指定文本2
-					final String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", 
+					final String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", 
 					"</li>");
 					图片列表框_综艺.清空项目();
 					综艺分页 = 1;
@@ -459,7 +459,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	 */
 	public void 多线程4$取网页源码2完毕(final String 源码) {
 		// 文本操作 取指定文本2
-					final String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", 
+					final String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", 
 					"</li>");
 					图片列表框_动漫.清空项目();
 					动漫分页 = 1;
@@ -1379,7 +1379,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	 */
 	public void 多线程5$取网页源码2完毕(String 源码) {
 		// Cut the list section out of the page and split it into <li class="item"> entries.
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c
+		String[] 数据数组 = u6587u672cu64cdu4f5c
 				.取指定文本(
 						u6587u672cu64cdu4f5c
 								.取指定文本2(
@@ -1439,7 +1439,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	 * before the loop.
 	 */
 	public void 多线程6$取网页源码2完毕(String 源码) {
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c
+		String[] 数据数组 = u6587u672cu64cdu4f5c
 				.取指定文本(
 						u6587u672cu64cdu4f5c
 								.取指定文本2(
@@ -1493,7 +1493,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	 * before the loop.
 	 */
 	public void 多线程7$取网页源码2完毕(String 源码) {
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c
+		String[] 数据数组 = u6587u672cu64cdu4f5c
 				.取指定文本(
 						u6587u672cu64cdu4f5c
 								.取指定文本2(
@@ -1547,7 +1547,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	 * 动漫分页.
 	 */
 	public void 多线程8$取网页源码2完毕(String 源码) {
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c
+		String[] 数据数组 = u6587u672cu64cdu4f5c
 				.取指定文本(
 						u6587u672cu64cdu4f5c
 								.取指定文本2(
@@ -1610,7 +1610,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 图片列表框_电影$表项被单击(int 项目索引) {
@@ -1620,7 +1620,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 图片列表框_综艺$表项被单击(int 项目索引) {
@@ -1630,7 +1630,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 图片列表框_动漫$表项被单击(int 项目索引) {
@@ -1640,7 +1640,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     /**
@@ -1656,26 +1656,26 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_充值") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", new u7a97u53e3_u5145u503c());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_充值")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
         } else if (项目索引 == 2) {
             窗口_首页.开启特效(3, 500, false);
             u516cu7528u6a21u5757.跳转来源 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_改密") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_改密", new u7a97u53e3_u6539u5bc6());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_改密")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_改密"));
         } else if (项目索引 == 3) {
             窗口_首页.开启特效(3, 500, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
         } else if (项目索引 == 4) {
             窗口_首页.开启特效(3, 500, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
         } else if (项目索引 == 5) {
             // 执行群号添加
             你是梦的Openqq1.加入Q群(u516cu7528u6a21u5757.QQ群KEY);
@@ -1702,7 +1702,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
             }
         }
     }
@@ -1716,7 +1716,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("搜索") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("搜索", new u641cu7d22());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索"));
     }
 
     /**
@@ -1753,82 +1753,82 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_iqy") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_iqy", new u7a97u53e3_iqy());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_iqy")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_iqy"));
         } else if (项目索引 == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_qq") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_qq", new u7a97u53e3_qq());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_qq")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_qq"));
         } else if (项目索引 == 2) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_mgtv", new u7a97u53e3_mgtv());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv"));
         } else if (项目索引 == 3) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_letv") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_letv", new u7a97u53e3_letv());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_letv")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_letv"));
         } else if (项目索引 == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_youku") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_youku", new u7a97u53e3_youku());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_youku")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_youku"));
         } else if (项目索引 == 5) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_souhu") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_souhu", new u7a97u53e3_souhu());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_souhu")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_souhu"));
         } else if (项目索引 == 6) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_1905") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_1905", new u7a97u53e3_1905());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_1905")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_1905"));
         } else if (项目索引 == 7) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_360") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_360", new u7a97u53e3_360());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_360")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_360"));
         } else if (项目索引 == 8) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_pptv") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_pptv", new u7a97u53e3_pptv());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_pptv")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_pptv"));
         } else if (项目索引 == 9) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_meipai") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_meipai", new u7a97u53e3_meipai());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_meipai")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_meipai"));
         } else if (项目索引 == 10) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_kuqi") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_kuqi", new u7a97u53e3_kuqi());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_kuqi")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_kuqi"));
         } else if (项目索引 == 11) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_YY") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_YY", new u7a97u53e3_YY());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_YY")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_YY"));
         } else if (项目索引 == 12) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_战旗") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_战旗", new u7a97u53e3_u6218u65d7());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_战旗")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_战旗"));
         } else if (项目索引 == 13) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏", new u7a97u53e3_u6e38u620f());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏"));
         } else if (项目索引 == 14) {
             if (u5e94u7528u64cdu4f5c.读取窗口("电视直播") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("电视直播", new u7535u89c6u76f4u64ad());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("电视直播")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("电视直播"));
         } else if (项目索引 == 15) {
             if (u5e94u7528u64cdu4f5c.读取窗口("主页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("主页", new u4e3bu9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页"));
         }
     }
 
@@ -1850,7 +1850,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void $define() {
 		// This assignment must come first. Every Impl constructor below receives 窗口_首页 as its
 		// parent, and it would still be null if this line moved down.
-		窗口_首页 =(u7a97u53e3)(u7a97u53e3)this;
+		窗口_首页 =(u7a97u53e3) this;
 
 		窗口_首页.标题("E4A");
 		窗口_首页.背景颜色(0xFFFFFFFF);

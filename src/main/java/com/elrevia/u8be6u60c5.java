@@ -125,10 +125,10 @@ public class u8be6u60c5 extends u7a97u53e3Impl {
             腾讯X5内核浏览器1.跳转("about:blank");
             时钟1.时钟周期(0);
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源").cmp(StringVariant.getStringVariant("搜索")) == 0) {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("搜索"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索"));
             }
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源").cmp(StringVariant.getStringVariant("主页")) == 0) {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主页"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页"));
             }
         }
         __屏蔽事件__.set(屏蔽);
@@ -183,7 +183,7 @@ public class u8be6u60c5 extends u7a97u53e3Impl {
         }
         标签11.标题("简介:" + 简介);
         图片下载器1.初始化下载引擎(0, 0, 0, 0, false);
-        图片下载器1.加载图片(图片地址, (Object) 图片框2);
+        图片下载器1.加载图片(图片地址, 图片框2);
         Object 数组 = JSON操作1.取数组(JSON数据, "data");
         int 成员数 = JSON操作1.取数组内成员数(数组);
         int 计次 = 0;
@@ -299,10 +299,10 @@ public class u8be6u60c5 extends u7a97u53e3Impl {
         腾讯X5内核浏览器1.可视(false);
         时钟1.时钟周期(0);
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源").cmp(StringVariant.getStringVariant("搜索")) == 0) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("搜索"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索"));
         }
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源").cmp(StringVariant.getStringVariant("主页")) == 0) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页"));
         }
     }
 
@@ -339,7 +339,7 @@ public class u8be6u60c5 extends u7a97u53e3Impl {
         u6807u7b7eImpl 标签1Impl;
         u56feu7247u6846Impl 图片框1Impl;
         u6807u7b7eImpl 标签3Impl;
-        详情 = (u7a97u53e3)(u7a97u53e3)this;
+        详情 = (u7a97u53e3) this;
         详情.标题("详情");
         详情.背景颜色(-1);
         详情.布局(IntegerVariant.getIntegerVariant(4));
