@@ -111,11 +111,12 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 		
 	}
 	public void 主页$按下某键(int 按键码, BooleanReferenceParameter 屏蔽引用) {
-		boolean 屏蔽 = 屏蔽引用.get();
 		// Key code 4 is the Android back key. It only switches to 窗口_首页 once more than 2000 ms
 		// have passed since 启动时间.
 		if( 按键码 == 4  &&  u65f6u95f4u64cdu4f5c.取启动时间()-启动时间 > 2000) {
-			屏蔽 = true;
+			// Blocking the key means Android does not also close the app once the back key has
+			// switched windows.
+			屏蔽引用.set(true);
 			// Windows are created once and cached by name, so every later switch reuses the same
 			// instance and keeps its state.
 			if(  u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null  ) {
@@ -123,9 +124,6 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
-		// The flag is true once the back key has switched windows, so Android does not also close
-		// the app.
-		屏蔽引用.set(屏蔽);
 	}
 
 	public void 按钮1$被单击() {
@@ -187,7 +185,6 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 	}
 
 	public void 编辑框1$按下某键(int 按键码, BooleanReferenceParameter 屏蔽引用) {
-		final boolean 屏蔽 = 屏蔽引用.get();
 		// Key code 66 is the Android Enter key. It saves the text, even when empty, and opens the
 		// search window like the button does.
 		if(按键码==66) {
@@ -197,8 +194,7 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索"));
 		}
-		// The block flag is returned as it came in, so Enter is not consumed.
-		屏蔽引用.set(屏蔽);
+		// The block flag is left as it came in, so Enter is not consumed.
 	}
 
 	/**

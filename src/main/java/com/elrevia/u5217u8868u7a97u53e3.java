@@ -54,12 +54,10 @@ public abstract class u5217u8868u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 按键(int 键码, BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
 		if (键码 == 4) {
 			图片框1$被单击();
-			屏蔽值 = true;
+			屏蔽.set(true);
 		}
-		屏蔽.set(屏蔽值);
 	}
 
 	public void 图片框1$被单击() {

@@ -115,12 +115,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      * the app: 屏蔽 is set true so the key's own function is blocked.
      */
     public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        boolean v屏蔽 = 屏蔽.get();
         if (键码 == 4) {
             返回();
-            v屏蔽 = true;
+            屏蔽.set(true);
         }
-        屏蔽.set(v屏蔽);
     }
 
     public void 按钮2$被单击() {

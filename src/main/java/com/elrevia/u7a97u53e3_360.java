@@ -98,12 +98,10 @@ public class u7a97u53e3_360 extends u7a97u53e3Impl {
      * the key.
      */
     public void 窗口_360$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽系统处理) {
-        boolean 屏蔽 = 是否屏蔽系统处理.get();
         if (键码 == 4) {
             返回();
-            屏蔽 = true;
+            是否屏蔽系统处理.set(true);
         }
-        是否屏蔽系统处理.set(屏蔽);
     }
 
     /**
@@ -192,9 +190,8 @@ public class u7a97u53e3_360 extends u7a97u53e3Impl {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(腾讯X5内核浏览器1.取地址());
             u5e94u7528u64cdu4f5c.弹出提示("已复制到剪贴板");
         } else if (被单击位置 == 3) {
-            boolean 结果 = false;
             u5bf9u8bddu6846u7c7b.置输入框输入方式(4);
-            BooleanReferenceParameter 确认 = new BooleanReferenceParameter(结果);
+            BooleanReferenceParameter 确认 = new BooleanReferenceParameter(false);
             String 内容 = u5bf9u8bddu6846u7c7b.输入框("请输入网址", "", 确认);
             // The address is used only when the dialog was confirmed and the text is non-empty. A
             // cancel does nothing, and an empty confirmed entry shows a prompt instead.

@@ -89,15 +89,13 @@ public class u7a97u53e3_YY extends u7a97u53e3Impl {
      * Key code 4 is the Android back key.
      */
     public void 窗口_YY$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-        boolean 是否屏蔽 = 屏蔽.get();
         if( (键码 == 4 ) )
         {
         返回();
         浏览框1.释放内存();
-        是否屏蔽 = true;
-        }
         // The back key is blocked once this handler has gone home.
-        屏蔽.set(是否屏蔽);
+        屏蔽.set(true);
+        }
     }
 
     // 导航标签的组件索引：100 后退，200 前进，300 解析，400 菜单，500 返回
@@ -200,15 +198,13 @@ public class u7a97u53e3_YY extends u7a97u53e3Impl {
         {
         if( (被单击位置 == 3 ) )
         {
-        boolean 结果 = false;
         u5bf9u8bddu6846u7c7b.置输入框输入方式(4);
-        BooleanReferenceParameter 预处理 = new BooleanReferenceParameter(结果);
+        BooleanReferenceParameter 预处理 = new BooleanReferenceParameter(false);
         String 内容 = u5bf9u8bddu6846u7c7b.输入框("请输入网址","",预处理);
         // Navigation happens only when the flag comes back true and the text is not empty. An
         // empty entry shows a prompt and the page stays as it is.
-        结果 = 预处理.get();
     
-        if( (结果) )
+        if( (预处理.get()) )
         {
         if( (内容.equals("") ) )
         {

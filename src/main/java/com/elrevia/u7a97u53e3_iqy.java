@@ -124,15 +124,13 @@ public class u7a97u53e3_iqy extends u7a97u53e3Impl {
 	public void 窗口_iqy$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 		// 此事件可提供屏蔽返回键功能。
 		// 在事件内写下屏蔽：返回值=真 即可屏蔽返回键
-		boolean result = 屏蔽.get();
 		// Key code 4 is the Android back key. It switches to the home window and blocks the
 		// key's own function.
 		if(键码==4)
 		{
 			返回();
-			result = true;
+			屏蔽.set(true);
 		}
-		屏蔽.set(result);
 	}
 
 	/**
@@ -233,10 +231,8 @@ public class u7a97u53e3_iqy extends u7a97u53e3Impl {
 		{
 			// The browser navigates only when the flag reads true after the input box closes and
 			// the text is not empty. Otherwise it shows a prompt or does nothing.
-			boolean 输入框取消;
-			输入框取消=false;
 			u5bf9u8bddu6846u7c7b.置输入框输入方式(4);
-			BooleanReferenceParameter 参取消 = new BooleanReferenceParameter(输入框取消);
+			BooleanReferenceParameter 参取消 = new BooleanReferenceParameter(false);
 			String 内容=u5bf9u8bddu6846u7c7b.输入框("请输入网址", "", 参取消);
 			if(参取消.get()){
 				if(内容.equals(""))

@@ -97,13 +97,11 @@ public class u7a97u53e3_letv extends u7a97u53e3Impl {
 	 * The back key runs 返回 and sets the flag, so the system does not handle the key too.
 	 */
 	public void 窗口_letv$按下某键(int 键代码, BooleanReferenceParameter 是否被系统处理) {
-		boolean 屏蔽 = 是否被系统处理.get();
 		// 返回键
 		if (键代码 == 4) {
 			返回();
-			屏蔽 = true;
+			是否被系统处理.set(true);
 		}
-		是否被系统处理.set(屏蔽);
 	}
 
 	/**
@@ -188,9 +186,8 @@ public class u7a97u53e3_letv extends u7a97u53e3Impl {
 			// The reference parameter comes back true only when the input is confirmed. A
 			// cancelled dialog does nothing, and a confirmed empty entry shows a hint instead of
 			// navigating.
-			boolean 结果 = false;
 			u5bf9u8bddu6846u7c7b.置输入框输入方式(4);
-			BooleanReferenceParameter 输入参数 = new BooleanReferenceParameter(结果);
+			BooleanReferenceParameter 输入参数 = new BooleanReferenceParameter(false);
 			String 内容 = u5bf9u8bddu6846u7c7b.输入框("请输入网址", "", 输入参数);
 			if (输入参数.get()) {
 				if (内容.equals("")) {

@@ -326,13 +326,11 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl{
 	 * The back key goes home and is consumed here.
 	 */
 	public void 窗口_mgtv$按下某键(int 键码, BooleanReferenceParameter 参数){
-		boolean 屏蔽 = 参数.get();
 		// 4 is the Android back key
 		if ((键码 == 4)) {
 			返回();
-			屏蔽 = true;
+			参数.set(true);
 		}
-		参数.set(屏蔽);
 
 	}
 
@@ -381,8 +379,8 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl{
 			加载播放();
 		}
 		else if ((组件索引 == 400)) {
-			{Object arrayObj = new String[] {"刷新","复制页面标题","复制页面网址","打开网址"};
-				厨师_高级对话框1.弹出对话框6("选择参数将执行它","取消", (String[])arrayObj,true);}
+			String[] 项目 = {"刷新","复制页面标题","复制页面网址","打开网址"};
+			厨师_高级对话框1.弹出对话框6("选择参数将执行它","取消",项目,true);
 		}
 		else if ((组件索引 == 500)) {
 			腾讯X5内核浏览器1.跳转(全局地址);
@@ -420,11 +418,10 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl{
 			u5e94u7528u64cdu4f5c.弹出提示("已复制到剪贴板");
 		}
 		else if ((被单击位置 == 3)) {
-			boolean 结果 = false;
 			u5bf9u8bddu6846u7c7b.置输入框输入方式(4);
 			// The dialog sets this flag only when the user confirms; on cancel nothing happens,
 			// whatever text was typed.
-			BooleanReferenceParameter 确定 = new BooleanReferenceParameter(结果);
+			BooleanReferenceParameter 确定 = new BooleanReferenceParameter(false);
 			String 内容 = u5bf9u8bddu6846u7c7b.输入框("请输入网址", "", 确定);
 			if ((确定.get() == true)) {
 				// A confirmed but empty entry shows a prompt instead of navigating.

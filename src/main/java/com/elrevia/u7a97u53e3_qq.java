@@ -100,12 +100,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 
     public void 窗口_qq$按下某键(final int 键码,final BooleanReferenceParameter 屏蔽参数){
         // The back key calls 返回 and blocks the default key handling.
-        boolean 屏蔽 = 屏蔽参数.get();
         if(键码 == 4){//返回键
             返回();
-            屏蔽 = true;
+            屏蔽参数.set(true);
         }
-        屏蔽参数.set(屏蔽);
     }
 
     public void 初始化导航栏(){
@@ -186,9 +184,8 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(腾讯X5内核浏览器1.取地址());
             u5e94u7528u64cdu4f5c.弹出提示("已复制到剪贴板");
         }else if(被单击位置 == 3 ){
-            boolean 结果 = false;
             u5bf9u8bddu6846u7c7b.置输入框输入方式(4);
-            BooleanReferenceParameter 调用是否成功 = new BooleanReferenceParameter(结果);
+            BooleanReferenceParameter 调用是否成功 = new BooleanReferenceParameter(false);
             String 内容 = u5bf9u8bddu6846u7c7b.输入框("请输入网址", "", 调用是否成功);
             // If the input box is cancelled, the call reports failure and nothing happens. An
             // empty string is rejected with a prompt and is not passed to the browser.

@@ -101,16 +101,12 @@ public class u7a97u53e3_souhu extends u7a97u53e3Impl{
    * Key code 4 returns to the home window and blocks the key's own function.
    */
   public void 窗口_souhu$按下某键(final int 键码, final com.e4a.runtime.parameters.BooleanReferenceParameter _屏蔽) {
-    boolean 屏蔽 = _屏蔽.get();
-
     // 4 为返回键
     if(键码==4)
     {
       返回();
-      屏蔽 = true;
+      _屏蔽.set(true);
     }
-
-    _屏蔽.set(屏蔽);
 	}
 
   @SimpleDataElement
@@ -235,9 +231,8 @@ public class u7a97u53e3_souhu extends u7a97u53e3Impl{
     {
       // 确认 is filled in by the input box. Navigation happens only when it is true and the text is
       // not empty. Cancelling does nothing, and an empty confirmed entry only shows a prompt.
-      boolean 结果=false;
       u5bf9u8bddu6846u7c7b.置输入框输入方式(4);
-      BooleanReferenceParameter 确认=new BooleanReferenceParameter(结果);
+      BooleanReferenceParameter 确认=new BooleanReferenceParameter(false);
       String 内容=u5bf9u8bddu6846u7c7b.输入框("请输入网址","",确认);
       if(确认.get())
       {

@@ -70,12 +70,10 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_充值$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
 		if (键码 == 4) {
 			返回();
-			屏蔽值 = true;
+			屏蔽.set(true);
 		}
-		屏蔽.set(屏蔽值);
 	}
 
 	public void 按钮_返回$被单击() {

@@ -148,8 +148,7 @@ public class u7a97u53e3_u5176u4ed6u64adu653e extends u7a97u53e3Impl {
     public void 置接口信息(String 接口文本) {
         String[] 数组_数据 = u6587u672cu64cdu4f5c.取指定文本(接口文本, "@01=\"", "\"");
         while (计数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据))) {
-            int 名称 = 计数;
-            下拉列表框1.添加项目("线路" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(名称).add(ByteVariant.getByteVariant((byte) 1)).getInteger()));
+            下拉列表框1.添加项目("线路" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger()));
             下拉列表框2.添加项目(数组_数据[计数]);
             计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             计数2 = IntegerVariant.getIntegerVariant(计数2).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -224,14 +223,12 @@ public class u7a97u53e3_u5176u4ed6u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 窗口_其他播放$按下某键(int 键码, BooleanReferenceParameter 参数) {
-         boolean 屏蔽 = 参数.get();
         // 4 为返回键
         if (键码==4){
             删除列表框();
             返回();
-            屏蔽 = true;
+            参数.set(true);
         }
-        参数.set(屏蔽);
     }
 
 

@@ -182,12 +182,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 窗口_播放$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        boolean 是否屏蔽 = 屏蔽.get();
         if (键码 == 4) {
             返回();
-            是否屏蔽 = true;
+            屏蔽.set(true);
         }
-        屏蔽.set(是否屏蔽);
     }
 
     public void 窗口_播放$切换完毕() {
@@ -567,8 +565,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
         数组_数据 = u6587u672cu64cdu4f5c.取指定文本(解析接口地址, "@01=\"", "\"");
         for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据)); 计次 = 计次 + 1) {
-            int 名称 = 计次;
-            下拉列表框1.添加项目("线路" + u8f6cu6362u64cdu4f5c.整数到文本(名称 + 1));
+            下拉列表框1.添加项目("线路" + u8f6cu6362u64cdu4f5c.整数到文本(计次 + 1));
             下拉列表框2.添加项目(数组_数据[计次]);
         }
     }
@@ -578,8 +575,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         下拉列表框1.现行选中项(地址选择);
         下拉列表框2.现行选中项(地址选择);
         多线程_取接口.开始取网页源码2(u516cu7528u6a21u5757.admin, "UTF-8");
-        String PLAYER_API = "";
-        腾讯X5内核浏览器1.加载数据("file:///android_asset",PLAYER_API);
+        腾讯X5内核浏览器1.加载数据("file:///android_asset","");
     }
 
     public void 下拉列表框1$表项被选择(int 表项索引) {
@@ -594,8 +590,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         } else {
             u516cu7528u6a21u5757.解析接口 = 下拉列表框2.取项目内容(地址选择);
             腾讯X5内核浏览器1.启用自动播放(true);
-            String PLAYER_HTML = 全局_PLAYER_HTML;
-            PLAYER_HTML = u6587u672cu64cdu4f5c.子文本替换(PLAYER_HTML, "{PLAYER_URL}", 转义HTML(u516cu7528u6a21u5757.解析接口 + 播放地址));
+            String PLAYER_HTML = u6587u672cu64cdu4f5c.子文本替换(全局_PLAYER_HTML, "{PLAYER_URL}", 转义HTML(u516cu7528u6a21u5757.解析接口 + 播放地址));
             腾讯X5内核浏览器1.加载数据("file:///android_asset", PLAYER_HTML);
         }
     }

@@ -103,10 +103,10 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 	 * any other value leaves the user on this window. 跳转来源 must not be null, or equals throws.
 	 */
 	public void 窗口_注册$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
 		// 返回键
 		if (键码 == 0x4) {
-			屏蔽值 = true;
+			// The back key is always blocked here, so Android's own handling never closes the app.
+			屏蔽.set(true);
 			if(u516cu7528u6a21u5757.跳转来源.equals("窗口_登录")){
 				// The target window is created once and cached under its name. Later returns reuse
 				// the same instance, so its state survives.
@@ -122,8 +122,6 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}
 		}
-		// The back key is always blocked here, so Android's own handling never closes the app.
-		屏蔽.set(屏蔽值);
 	}
 	
 	public void 窗口_注册$创建完毕() {

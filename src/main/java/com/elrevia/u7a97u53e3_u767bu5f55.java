@@ -289,9 +289,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 		// 此方法将在用户按下手机按键时触发
 		// 键码：返回按钮、Home键的按键代码分别为 4、3
 		// 屏蔽：设置此参数为真即可屏蔽掉原有的按键功能
-		boolean 屏蔽值 = 屏蔽.get();
 		if(IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0){
-			屏蔽值 = true;
+			屏蔽.set(true);
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -299,7 +298,6 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		屏蔽.set(屏蔽值);
 	}
 
 

@@ -1727,10 +1727,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      * strictly greater than.
      */
     public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽值 = 屏蔽.get();
         // 返回键：两秒内再按一次才退出
         if (键码 == 4) {
-            屏蔽值 = true;
+            // The back key is blocked, so only 结束程序 ends the app.
+            屏蔽.set(true);
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
                     .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
@@ -1739,8 +1739,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // The back key is blocked, so only 结束程序 ends the app.
-        屏蔽.set(屏蔽值);
     }
 
     /**

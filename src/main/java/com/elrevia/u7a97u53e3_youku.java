@@ -95,15 +95,13 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl{
 			// Browser memory is freed after the switch, once this window is no longer shown.
 			腾讯X5内核浏览器1.释放内存();
 		}
-		// 按下返回键（键代码4）时返回首页，屏蔽参数保持原值。
+		// 按下返回键（键代码4）时返回首页，并屏蔽返回键。
 		public void 窗口_youku$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽) {
 		    // The back key goes home and is blocked here.
-		    boolean 存在 = 屏蔽.get();
 		    if (按键代码 == 4) {
 		        返回();
-		        存在 = true;
+		        屏蔽.set(true);
 		    }
-		    屏蔽.set(存在);
 		}
 		     
 		// 组件索引：100后退、200前进、300解析、400菜单、500返回。
@@ -190,14 +188,12 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl{
 				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(腾讯X5内核浏览器1.取地址());
 				u5e94u7528u64cdu4f5c.弹出提示("已复制到剪贴板");
 			}else if (被单击位置==3) {
-				boolean 结果 = false;
 				u5bf9u8bddu6846u7c7b.置输入框输入方式(4);
-				BooleanReferenceParameter 确定参数 = new BooleanReferenceParameter(结果);
+				BooleanReferenceParameter 确定参数 = new BooleanReferenceParameter(false);
 				String 内容=u5bf9u8bddu6846u7c7b.输入框("请输入网址","",确定参数);
 				// The confirm flag comes back through the reference parameter. It starts false, so
 				// a dismissed dialog leaves it false and nothing happens.
-				boolean 是否_点确定 = 确定参数.get();
-				if (是否_点确定==true) {
+				if (确定参数.get()) {
 					// On confirm, empty input only shows a hint. Any other text is passed to the
 					// browser as typed.
 					if (内容.equals("")) {

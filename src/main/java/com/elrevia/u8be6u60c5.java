@@ -119,9 +119,8 @@ public class u8be6u60c5 extends u7a97u53e3Impl {
     public String 接口 = "";
 
     public void 详情$按下某键(int key, BooleanReferenceParameter __屏蔽事件__) {
-        boolean 屏蔽 = __屏蔽事件__.get();
         if (key == 4) {
-            屏蔽 = true;
+            __屏蔽事件__.set(true);
             腾讯X5内核浏览器1.跳转("about:blank");
             时钟1.时钟周期(0);
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源").cmp(StringVariant.getStringVariant("搜索")) == 0) {
@@ -131,7 +130,6 @@ public class u8be6u60c5 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页"));
             }
         }
-        __屏蔽事件__.set(屏蔽);
     }
 
     public void 详情$切换完毕() {
