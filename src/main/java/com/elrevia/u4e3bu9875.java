@@ -146,24 +146,24 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 	 * five entries. The announcement request is chained after this one.
 	 */
 	public void 多线程1$取网页源码完毕(String 源码) {
-		Object JSON操作2 = this.JSON操作2.解析(源码);
-		Object 数组 = this.JSON操作2.取数组(JSON操作2, "data");
+		Object JSON数据 = JSON操作2.解析(源码);
+		Object 数组 = JSON操作2.取数组(JSON数据, "data");
 		Object 子对象;
-		子对象 = this.JSON操作2.取数组内对象(数组, 0);
-		图片1 = this.JSON操作2.取文本值(子对象, "img");
-		地址1 = this.JSON操作2.取文本值(子对象, "url");
-		子对象 = this.JSON操作2.取数组内对象(数组, 1);
-		图片2 = this.JSON操作2.取文本值(子对象, "img");
-		地址2 = this.JSON操作2.取文本值(子对象, "url");
-		子对象 = this.JSON操作2.取数组内对象(数组, 2);
-		图片3 = this.JSON操作2.取文本值(子对象, "img");
-		地址3 = this.JSON操作2.取文本值(子对象, "url");
-		子对象 = this.JSON操作2.取数组内对象(数组, 3);
-		图片4 = this.JSON操作2.取文本值(子对象, "img");
-		地址4 = this.JSON操作2.取文本值(子对象, "url");
-		子对象 = this.JSON操作2.取数组内对象(数组, 4);
-		图片5 = this.JSON操作2.取文本值(子对象, "img");
-		地址5 = this.JSON操作2.取文本值(子对象, "url");
+		子对象 = JSON操作2.取数组内对象(数组, 0);
+		图片1 = JSON操作2.取文本值(子对象, "img");
+		地址1 = JSON操作2.取文本值(子对象, "url");
+		子对象 = JSON操作2.取数组内对象(数组, 1);
+		图片2 = JSON操作2.取文本值(子对象, "img");
+		地址2 = JSON操作2.取文本值(子对象, "url");
+		子对象 = JSON操作2.取数组内对象(数组, 2);
+		图片3 = JSON操作2.取文本值(子对象, "img");
+		地址3 = JSON操作2.取文本值(子对象, "url");
+		子对象 = JSON操作2.取数组内对象(数组, 3);
+		图片4 = JSON操作2.取文本值(子对象, "img");
+		地址4 = JSON操作2.取文本值(子对象, "url");
+		子对象 = JSON操作2.取数组内对象(数组, 4);
+		图片5 = JSON操作2.取文本值(子对象, "img");
+		地址5 = JSON操作2.取文本值(子对象, "url");
 		
 		// The announcement comes back in 多线程1$取网页源码2完毕, apart from the picture list.
 		多线程1.开始取网页源码2("http://app.example/app/gonggao.php", "UTF-8");

@@ -57,9 +57,9 @@ public class u7a97u53e3_YY extends u7a97u53e3Impl {
     @SimpleDataElement public u6807u7b7e 标签_解析;
     @SimpleDataElement public u6807u7b7e 标签_返回;
     @SimpleDataElement public u6d4fu89c8u6846 浏览框1;
-    @SimpleDataElement public java.lang.String 全局_播放地址 = "";
+    @SimpleDataElement public String 全局_播放地址 = "";
     @SimpleDataElement public boolean 全局_置是否重载页面 = true;
-    @SimpleDataElement public java.lang.String 全局地址 = "";
+    @SimpleDataElement public String 全局地址 = "";
 
     /**
      * Loads the start address and then reorders the bar. 全局地址 must be set here because the 500
@@ -199,12 +199,12 @@ public class u7a97u53e3_YY extends u7a97u53e3Impl {
         if( (被单击位置 == 3 ) )
         {
         u5bf9u8bddu6846u7c7b.置输入框输入方式(4);
-        BooleanReferenceParameter 预处理 = new BooleanReferenceParameter(false);
-        String 内容 = u5bf9u8bddu6846u7c7b.输入框("请输入网址","",预处理);
+        BooleanReferenceParameter 确认 = new BooleanReferenceParameter(false);
+        String 内容 = u5bf9u8bddu6846u7c7b.输入框("请输入网址","",确认);
         // Navigation happens only when the flag comes back true and the text is not empty. An
         // empty entry shows a prompt and the page stays as it is.
     
-        if( (预处理.get()) )
+        if( (确认.get()) )
         {
         if( (内容.equals("") ) )
         {

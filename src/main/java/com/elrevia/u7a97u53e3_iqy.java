@@ -232,9 +232,9 @@ public class u7a97u53e3_iqy extends u7a97u53e3Impl {
 			// The browser navigates only when the flag reads true after the input box closes and
 			// the text is not empty. Otherwise it shows a prompt or does nothing.
 			u5bf9u8bddu6846u7c7b.置输入框输入方式(4);
-			BooleanReferenceParameter 参取消 = new BooleanReferenceParameter(false);
-			String 内容=u5bf9u8bddu6846u7c7b.输入框("请输入网址", "", 参取消);
-			if(参取消.get()){
+			BooleanReferenceParameter 确认 = new BooleanReferenceParameter(false);
+			String 内容=u5bf9u8bddu6846u7c7b.输入框("请输入网址", "", 确认);
+			if(确认.get()){
 				if(内容.equals(""))
 			{
 				//不执行跳转

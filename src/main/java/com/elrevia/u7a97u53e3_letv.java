@@ -96,11 +96,11 @@ public class u7a97u53e3_letv extends u7a97u53e3Impl {
 	/**
 	 * The back key runs 返回 and sets the flag, so the system does not handle the key too.
 	 */
-	public void 窗口_letv$按下某键(int 键代码, BooleanReferenceParameter 是否被系统处理) {
+	public void 窗口_letv$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		// 返回键
 		if (键代码 == 4) {
 			返回();
-			是否被系统处理.set(true);
+			屏蔽.set(true);
 		}
 	}
 

@@ -325,11 +325,11 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl{
 	/**
 	 * The back key goes home and is consumed here.
 	 */
-	public void 窗口_mgtv$按下某键(int 键码, BooleanReferenceParameter 参数){
+	public void 窗口_mgtv$按下某键(int 键码, BooleanReferenceParameter 屏蔽){
 		// 4 is the Android back key
 		if ((键码 == 4)) {
 			返回();
-			参数.set(true);
+			屏蔽.set(true);
 		}
 
 	}

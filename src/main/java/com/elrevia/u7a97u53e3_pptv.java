@@ -112,10 +112,10 @@ public class u7a97u53e3_pptv extends u7a97u53e3Impl{
 	/**
 	 * Key code 4 is the Android back key. It goes home and is consumed here.
 	 */
-	public void 窗口_pptv$按下某键(int 键码, BooleanReferenceParameter parameter) {
+	public void 窗口_pptv$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		if (键码 == 4) {
 			this.返回();
-			parameter.set(true);
+			屏蔽.set(true);
 		}
 	}
 

@@ -100,12 +100,12 @@ public class u7a97u53e3_souhu extends u7a97u53e3Impl{
   /**
    * Key code 4 returns to the home window and blocks the key's own function.
    */
-  public void 窗口_souhu$按下某键(final int 键码, final com.e4a.runtime.parameters.BooleanReferenceParameter _屏蔽) {
+  public void 窗口_souhu$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽) {
     // 4 为返回键
     if(键码==4)
     {
       返回();
-      _屏蔽.set(true);
+      屏蔽.set(true);
     }
 	}
 

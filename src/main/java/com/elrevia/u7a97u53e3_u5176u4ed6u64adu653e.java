@@ -160,8 +160,8 @@ public class u7a97u53e3_u5176u4ed6u64adu653e extends u7a97u53e3Impl {
         解析接口 = u6587u672cu64cdu4f5c.删首尾空(解析接口);
         腾讯X5内核浏览器1.启用自动播放(true);
         String API= 解析接口 + u516cu7528u6a21u5757.其他地址;
-        String PLAYER_API = u6587u672cu64cdu4f5c.子文本替换(全局_PLAYER_HTML,"{PLAYER_URL}",API);
-        腾讯X5内核浏览器1.加载数据("file:///android_asset", PLAYER_API);
+        String PLAYER_HTML = u6587u672cu64cdu4f5c.子文本替换(全局_PLAYER_HTML,"{PLAYER_URL}",API);
+        腾讯X5内核浏览器1.加载数据("file:///android_asset", PLAYER_HTML);
     }
 
     public void 删除列表框() {
@@ -222,12 +222,12 @@ public class u7a97u53e3_u5176u4ed6u64adu653e extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口_其他播放$按下某键(int 键码, BooleanReferenceParameter 参数) {
+    public void 窗口_其他播放$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // 4 为返回键
         if (键码==4){
             删除列表框();
             返回();
-            参数.set(true);
+            屏蔽.set(true);
         }
     }
 

@@ -374,8 +374,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 						// The last valid index is the member count minus one, and the loop runs up
 						// to it inclusive. With 3 entries it runs 0, 1, 2. With no entries the
 						// bound is -1 and nothing is added.
-						final int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-						for(int 循环变量 = 0; 循环变量 <= integer; 循环变量++) {
+						final int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+						for(int 循环变量 = 0; 循环变量 <= 最后索引; 循环变量++) {
 							final String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\">");
 							final String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"s1\">", "</span>");
 							final String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<a class=\"js-tongjic\" href=\"", "\">");
@@ -405,8 +405,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 					电影翻页总数 = 0;
 					final String 项目总数 = Integer.toString(图片列表框_电影.取项目数());
 					{
-						final int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-						for(int 循环变量 = 0; 循环变量 <= integer; 循环变量++) {
+						final int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+						for(int 循环变量 = 0; 循环变量 <= 最后索引; 循环变量++) {
 							final String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\">");
 							final String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"s1\">", "</span>");
 							// If an entry has no hint span, the subtitle is whatever 取指定文本2
@@ -436,8 +436,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 					综艺翻页总数 = 0;
 					final String 项目总数 = Integer.toString(图片列表框_综艺.取项目数());
 					{
-						final int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-						for(int 循环变量 = 0; 循环变量 <= integer; 循环变量++) {
+						final int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+						for(int 循环变量 = 0; 循环变量 <= 最后索引; 循环变量++) {
 							final String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\">");
 							final String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"s1\">", "</span>");
 							final String 副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
@@ -466,8 +466,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 					动漫翻页总数 = 0;
 					final String 项目总数 = Integer.toString(图片列表框_动漫.取项目数());
 					{
-						final int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-						for(int 循环变量 = 0; 循环变量 <= integer; 循环变量++) {
+						final int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+						for(int 循环变量 = 0; 循环变量 <= 最后索引; 循环变量++) {
 							final String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\">");
 							final String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"s1\">", "</span>");
 							final String 副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
@@ -1392,12 +1392,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		String 项目总数 = Integer.toString(图片列表框_电视剧.取项目数());
 		// Last index is the member count minus 1. An empty split gives -1, so the loop body never
 		// runs and nothing is added.
-		int 到$1 = IntegerVariant
+		int 最后索引 = IntegerVariant
 				.getIntegerVariant(
 						u6570u7ec4u64cdu4f5c
 								.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(
 						ByteVariant.getByteVariant(((byte) 1))).getInteger();
-		for (int 循环变量 = 0; 循环变量 <= 到$1; 循环变量++) {
+		for (int 循环变量 = 0; 循环变量 <= 最后索引; 循环变量++) {
 			String 图片 = u6587u672cu64cdu4f5c
 					.取指定文本2(
 							数据数组[循环变量],
@@ -1448,12 +1448,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 										"360安全网址"),
 						"<li class=\"item\">", "</li>");
 		String 项目总数 = Integer.toString(图片列表框_电影.取项目数());
-		int 到$2 = IntegerVariant
+		int 最后索引 = IntegerVariant
 				.getIntegerVariant(
 						u6570u7ec4u64cdu4f5c
 								.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(
 						ByteVariant.getByteVariant(((byte) 1))).getInteger();
-		for (int 循环变量 = 0; 循环变量 <= 到$2; 循环变量++) {
+		for (int 循环变量 = 0; 循环变量 <= 最后索引; 循环变量++) {
 			String 图片 = u6587u672cu64cdu4f5c
 					.取指定文本2(
 							数据数组[循环变量],
@@ -1502,12 +1502,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 										"360安全网址"),
 						"<li class=\"item\">", "</li>");
 		String 项目总数 = Integer.toString(图片列表框_综艺.取项目数());
-		int 到$3 = IntegerVariant
+		int 最后索引 = IntegerVariant
 				.getIntegerVariant(
 						u6570u7ec4u64cdu4f5c
 								.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(
 						ByteVariant.getByteVariant(((byte) 1))).getInteger();
-		for (int 循环变量 = 0; 循环变量 <= 到$3; 循环变量++) {
+		for (int 循环变量 = 0; 循环变量 <= 最后索引; 循环变量++) {
 			String 图片 = u6587u672cu64cdu4f5c
 					.取指定文本2(
 							数据数组[循环变量],
@@ -1556,12 +1556,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 										"360安全网址"),
 						"<li class=\"item\">", "</li>");
 		String 项目总数 = Integer.toString(图片列表框_动漫.取项目数());
-		int 到$4 = IntegerVariant
+		int 最后索引 = IntegerVariant
 				.getIntegerVariant(
 						u6570u7ec4u64cdu4f5c
 								.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(
 						ByteVariant.getByteVariant(((byte) 1))).getInteger();
-		for (int 循环变量 = 0; 循环变量 <= 到$4; 循环变量++) {
+		for (int 循环变量 = 0; 循环变量 <= 最后索引; 循环变量++) {
 			String 图片 = u6587u672cu64cdu4f5c
 					.取指定文本2(
 							数据数组[循环变量],
@@ -1685,8 +1685,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             Top_腾讯QQ类1.跳转QQ(u516cu7528u6a21u5757.管理QQ);
 
         } else if (项目索引 == 7) {
-            String str = u516cu7528u6a21u5757.APP应用名称 + ",全网电影、电视剧一网打尽，更有数百种小游戏，还有更多吃鸡直播在线观看，下载地址：";
-            u5e94u7528u76f8u5173u7c7b.一键分享(str + u516cu7528u6a21u5757.APP下载地址, "");
+            String 分享文本 = u516cu7528u6a21u5757.APP应用名称 + ",全网电影、电视剧一网打尽，更有数百种小游戏，还有更多吃鸡直播在线观看，下载地址：";
+            u5e94u7528u76f8u5173u7c7b.一键分享(分享文本 + u516cu7528u6a21u5757.APP下载地址, "");
         } else if (项目索引 == 8) {
             // Logout happens only if deleting the config file succeeds. If deletion fails, the
             // panel stays open and the user remains on this window.

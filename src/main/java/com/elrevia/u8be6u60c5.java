@@ -118,9 +118,9 @@ public class u8be6u60c5 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 接口 = "";
 
-    public void 详情$按下某键(int key, BooleanReferenceParameter __屏蔽事件__) {
-        if (key == 4) {
-            __屏蔽事件__.set(true);
+    public void 详情$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        if (键码 == 4) {
+            屏蔽.set(true);
             腾讯X5内核浏览器1.跳转("about:blank");
             时钟1.时钟周期(0);
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来源").cmp(StringVariant.getStringVariant("搜索")) == 0) {
@@ -136,8 +136,8 @@ public class u8be6u60c5 extends u7a97u53e3Impl {
         标签12.标题("");
         图片框2.图像("dd.png");
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("接口").cmp(StringVariant.getStringVariant("")) != 0) {
-            Object 接口 = JSON操作3.解析(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("接口").getString());
-            Object 数组 = JSON操作3.取数组(接口, "data");
+            Object 接口数据 = JSON操作3.解析(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("接口").getString());
+            Object 数组 = JSON操作3.取数组(接口数据, "data");
             int 接口数 = JSON操作3.取数组内成员数(数组);
             int 接口计次 = 0;
             for (; 接口计次 < 接口数; 接口计次 = IntegerVariant.getIntegerVariant(接口计次).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
@@ -208,8 +208,8 @@ public class u8be6u60c5 extends u7a97u53e3Impl {
     }
 
     public void 播放() {
-        String s = u8f6cu6362u64cdu4f5c.到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "年" + u8f6cu6362u64cdu4f5c.到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())) + "月" + u8f6cu6362u64cdu4f5c.到文本(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())) + "日-" + u8f6cu6362u64cdu4f5c.到文本(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())) + "时" + u8f6cu6362u64cdu4f5c.到文本(u65f6u95f4u64cdu4f5c.取分钟(u65f6u95f4u64cdu4f5c.取现行时间())) + "分" + u8f6cu6362u64cdu4f5c.到文本(u65f6u95f4u64cdu4f5c.取秒(u65f6u95f4u64cdu4f5c.取现行时间())) + "秒\n开始播放的";
-        u6587u672cu64cdu4f5c.子文本替换(s, ".0", "");
+        String 播放时间 = u8f6cu6362u64cdu4f5c.到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "年" + u8f6cu6362u64cdu4f5c.到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())) + "月" + u8f6cu6362u64cdu4f5c.到文本(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())) + "日-" + u8f6cu6362u64cdu4f5c.到文本(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())) + "时" + u8f6cu6362u64cdu4f5c.到文本(u65f6u95f4u64cdu4f5c.取分钟(u65f6u95f4u64cdu4f5c.取现行时间())) + "分" + u8f6cu6362u64cdu4f5c.到文本(u65f6u95f4u64cdu4f5c.取秒(u65f6u95f4u64cdu4f5c.取现行时间())) + "秒\n开始播放的";
+        u6587u672cu64cdu4f5c.子文本替换(播放时间, ".0", "");
         if (u6587u672cu64cdu4f5c.取文本右边(高级列表框1.取副标题一(播放索引), 4).equals("m3u8")) {
             腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.抢板解析接口 + 高级列表框1.取副标题一(播放索引));
         }
