@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import standin.Device;
 
-/** J2 to J8: login, update, back key, register, recharge, buying a card, changing the password. */
+/** Login, update, back key, register, recharge, buying a card, changing the password. */
 public class AccountTest extends AppTest {
 	private u7a97u53e3_u767bu5f55 login() {
 		return window("窗口_登录");

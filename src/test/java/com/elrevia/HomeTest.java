@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 import standin.Device;
 
-/** J9 to J16 on 窗口_首页, opened as the login's success branch opens it. */
+/** 窗口_首页, opened as the login's success branch opens it. */
 public class HomeTest extends AppTest {
 	/** A 360kan list page holding entries of {picture, title, hint, link}. */
 	static String page(String... fields) {

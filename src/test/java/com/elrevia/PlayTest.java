@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 import standin.Device;
 
-/** J17 to J21 on 窗口_播放, and J25 (窗口_收藏, 窗口_记录), opened behind the licence check as 窗口_首页 opens them. */
+/** 窗口_播放, 窗口_收藏 and 窗口_记录, opened behind the licence check as 窗口_首页 opens them. */
 public class PlayTest extends AppTest {
 	static final String TV = "<h1>Tom's \"Show\"</h1><span class=\"s\">8.5</span><p><span>类型：</span>言情</p><p><span>年代：</span>2017</p>"
 			+ "<p><span>地区：</span>大陆</p><p style=\"display:none;\"><span>简介：</span>一个故事<a href=\"#\" class=\"js-close btn\">收起</a></p>"

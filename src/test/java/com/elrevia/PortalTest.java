@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import standin.Device;
 
-/** J26 to J28: 主页 (discover entry 15 of 窗口_首页), 搜索 and 详情. */
+/** 主页 (discover entry 15 of 窗口_首页), 搜索 and 详情. */
 public class PortalTest extends AppTest {
 	private u4e3bu9875 portal() throws Exception {
 		serve("gitee.com/example-user/example-repo/raw/master/ty.txt",

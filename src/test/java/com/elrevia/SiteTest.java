@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 import standin.Device;
 
-/** J22 to J24: the site browsers, opened from 窗口_首页's discover grid, and 窗口_其他播放. */
+/** The site browsers, opened from 窗口_首页's discover grid, and 窗口_其他播放. */
 public class SiteTest extends AppTest {
 	/** Discover entry, window name and the marker it hands to 窗口_其他播放 (null: no parsing). */
 	static final Object[][] SITES = {

@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.junit.Test;
 
-/** J1: the start opens 窗口_登录, which connects, reads the app information and the admin files. */
+/** The start opens 窗口_登录, which connects, reads the app information and the admin files. */
 public class StartTest extends AppTest {
 	@Test
 	public void startShowsLoginWithAnnouncementVersionAndSavedAccount() throws Exception {
