@@ -149,12 +149,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
 			
 			String 副标题;
 			副标题 = JSON操作1.取文本值(对象, "fbt");
-			
-			String lx;
-			lx = JSON操作1.取文本值(对象, "lx");
-			
-			String time;
-			time = JSON操作1.取文本值(对象, "time");
+
 			高级列表框1.添加项目("", 标题, 副标题 + "\n来源:晨曦视频", "an.png", "查看");
 			// 副标题一存放详情页地址，字体大小为0不显示
 			高级列表框1.置副标题一(高级列表框1.取项目数() - 1, url);

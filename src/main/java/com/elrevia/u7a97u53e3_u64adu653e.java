@@ -332,7 +332,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 英文 = 英文 + u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2) + "\n", "\"", "");
                 计次 = 计次 + 1;
             }
-            String[] 中文有源 = u6587u672cu64cdu4f5c.分割文本(中文, "\n");
+            中文有源 = u6587u672cu64cdu4f5c.分割文本(中文, "\n");
             英文有源 = u6587u672cu64cdu4f5c.分割文本(英文, "\n");
             ok新Tab特效1.初始内容(中文有源);
             多线程_综艺_剧集.开始取网页源码2("http://www.360kan.com/cover/zongyilist?id=" + ID + "&site=" + 英文有源[0] + "&do=switchsite&isByTime=" + isByTime, "utf-8");
@@ -341,7 +341,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // 只有当前一个播放站点
         匹配源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "now-site js-now-site", "</div>");
         中文 = u6587u672cu64cdu4f5c.取指定文本2(匹配源码, "btn\">", "</span>");
-        String[] 中文有源 = u6587u672cu64cdu4f5c.分割文本(中文 + "-", "-");
+        中文有源 = u6587u672cu64cdu4f5c.分割文本(中文 + "-", "-");
         ok新Tab特效1.初始内容(中文有源);
         if (isByTime.equals("true")) {
             isByTime = "false";

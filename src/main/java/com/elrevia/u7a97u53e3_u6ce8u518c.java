@@ -73,7 +73,6 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 	public void 多线程1$取网页源码2完毕(String 源码) {
 		Variant 返回json = UninitializedVariant.getUninitializedVariant();
 		Variant 返回代码 = UninitializedVariant.getUninitializedVariant();
-		Variant 返回信息 = UninitializedVariant.getUninitializedVariant();
 		
 		// The raw page source goes through u516cu7528u6a21u5757.de_data before parsing. The fetch
 		// result is not plain JSON until that step has run.
