@@ -103,7 +103,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 	 */
 	public void 窗口_注册$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// 返回键
-		if (键码 == 0x4) {
+		if (键码 == 4) {
 			// The back key is always blocked here, so Android's own handling never closes the app.
 			屏蔽.set(true);
 			if(u516cu7528u6a21u5757.跳转来源.equals("窗口_登录")){
