@@ -327,10 +327,10 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 
 	public  void 多线程2$取网页源码2完毕(String 源码) {
 		// 此方法将在取网页源码2完毕后触发
-		String 管理配置 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<admin>", "</admin>");
-		String 地址 = u6587u672cu64cdu4f5c.取指定文本2(管理配置, "@下载地址=\"", "\"");
-		u516cu7528u6a21u5757.商户ID = u6587u672cu64cdu4f5c.取指定文本2(管理配置, "@商户ID=\"", "\"");
-		u516cu7528u6a21u5757.商户key = u6587u672cu64cdu4f5c.取指定文本2(管理配置, "@商户key=\"", "\"");
+		String str = u6587u672cu64cdu4f5c.取指定文本2(源码, "<admin>", "</admin>");
+		String 地址 = u6587u672cu64cdu4f5c.取指定文本2(str, "@下载地址=\"", "\"");
+		u516cu7528u6a21u5757.商户ID = u6587u672cu64cdu4f5c.取指定文本2(str, "@商户ID=\"", "\"");
+		u516cu7528u6a21u5757.商户key = u6587u672cu64cdu4f5c.取指定文本2(str, "@商户key=\"", "\"");
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("admin", StringVariant.getStringVariant(源码));
 		if(!地址.equals("")){
 			u516cu7528u6a21u5757.APP下载地址 = 地址;
