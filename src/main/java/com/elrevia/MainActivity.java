@@ -3,7 +3,6 @@ package com.elrevia;
 import android.os.Bundle;
 import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /** The start: keeps the analytics component for 窗口_播放 and opens 窗口_登录. */
